@@ -1,0 +1,109 @@
+package io.zaldatec.twmrsmy125.TolkieB;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Frame that holds the $list value for the selector-48 procedure, plus static helpers built from
+ * global form values.
+ */
+public class Screen1$frame17 extends ModuleBody {
+    Object $list;
+    /**
+     * Selector 48 must match the cases in apply0 and match0, or calls to this procedure fall
+     * through to the superclass.
+     */
+    final ModuleMethod lambda$Fn232 = new ModuleMethod(this, 48, null, 0);
+
+    /**
+     * Passes both lambdas to processOrDelayed in this order; swapping the array slots changes
+     * which procedure goes first.
+     */
+    static Object lambda230() throws Throwable {
+        Object[] objArr = new Object[2];
+        objArr[0] = Screen1.lambda$Fn230;
+        Object[] objArr2 = objArr;
+        objArr2[1] = Screen1.lambda$Fn231;
+        return runtime.processOrDelayed$V(objArr2);
+    }
+
+    /**
+     * Negates the component call made with "What's new" joined to the global value; an unset
+     * global joins the runtime null value.
+     */
+    static Object lambda231() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit12, Screen1.Lit13, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("What's new", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1130, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1186, "join"), Boolean.FALSE), Screen1.Lit1187)), Screen1.Lit1188, "not");
+    }
+
+    /**
+     * Uses yail-equal, so the global is compared by YAIL equality with Lit124, not by Java
+     * reference.
+     */
+    static Object lambda232() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1130, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit124), Screen1.Lit1189, "=");
+    }
+
+    // Splits the item on "|" and passes its first three parts to the component method.
+    public static Object lambda234proc(Object text) {
+        Object item = text;
+        ModuleMethod splitMethod = runtime.string$Mnsplit;
+        // A Package value marks an unbound variable; it raises the runtime error instead of being
+        // split.
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // The split result replaces the input, so every later check and lookup sees the list, not
+        // the original text.
+        item = runtime.callYailPrimitive(splitMethod, LList.list2(item, "|"), Screen1.Lit1193, "split");
+        SimpleSymbol simpleSymbol = Screen1.Lit1171;
+        SimpleSymbol simpleSymbol2 = Screen1.Lit1174;
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        // Selects by the YAIL indexes in Lit128, Lit95 and Lit114; text with too few "|" parts
+        // makes a select fail before the component call.
+        Object firstWord = runtime.callYailPrimitive(getItemMethod, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit1194, "select list item");
+        ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object secondWord = runtime.callYailPrimitive(getItemMethod2, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable") : item, Screen1.Lit95), Screen1.Lit1195, "select list item");
+        ModuleMethod getItemMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // The three items are passed in the order selected, with Lit1197 as the call's
+        // argument-type list.
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(firstWord, secondWord, runtime.callYailPrimitive(getItemMethod3, LList.list2(item, Screen1.Lit114), Screen1.Lit1196, "select list item")), Screen1.Lit1197);
+    }
+
+    /**
+     * Compares $list with the string "0" by YAIL inequality, so "0" and a numeric zero both give
+     * false; an unbound $list raises an error.
+     */
+    Object isListNotZero() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1166), " is not bound in the current context"}), "Unbound Variable") : this.$list, "0"), Screen1.Lit1190, "=");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        if (moduleMethod.selector != 48) {
+            return super.apply0(moduleMethod);
+        }
+        return isListNotZero();
+    }
+
+    /**
+     * Returning 0 with proc and pc set accepts the zero-argument call; other selectors are left to
+     * the superclass.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 48) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

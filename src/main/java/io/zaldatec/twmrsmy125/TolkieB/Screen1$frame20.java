@@ -1,0 +1,230 @@
+package io.zaldatec.twmrsmy125.TolkieB;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame whose fields hold the captured event arguments; each ModuleMethod below is a
+ * zero-argument thunk dispatched by selector through apply0 and match0.
+ */
+public class Screen1$frame20 extends ModuleBody
+{
+  /**
+   * A field holding a Package instance is treated as unbound; every reader checks for that before
+   * using the value.
+   */
+  Object $ID;
+  Object $Message;
+  Object $component;
+  Object $notAlreadyHandled;
+  /**
+   * Selectors 51 to 56 must match the cases in apply0 and match0; the last argument 0 declares no
+   * parameters.
+   */
+  final ModuleMethod componentMethodCallMethod = new ModuleMethod(this, 52, null, 0);
+  final ModuleMethod idContainsTimeMethod = new ModuleMethod(this, 55, null, 0);
+  final ModuleMethod idEqualsLit114Method = new ModuleMethod(this, 54, null, 0);
+  final ModuleMethod idEqualsLit95Method = new ModuleMethod(this, 53, null, 0);
+  final ModuleMethod messageNotEmptyMethod = new ModuleMethod(this, 56, null, 0);
+  final ModuleMethod notAlreadyHandledValueMethod = new ModuleMethod(this, 51, null, 0);
+  
+  /**
+   * Calls a method on the captured component and returns its result. An unbound component signals
+   * an "Unbound Variable" runtime error instead.
+   */
+  Object componentMethodCall()
+  {
+    SimpleSymbol localSimpleSymbol1 = Screen1.Lit677;
+    SimpleSymbol localSimpleSymbol2 = Screen1.Lit1259;
+    Object localObject;
+    if ((this.$component instanceof Package)) {
+      // The error result stands in as the argument, so the call below still runs if
+      // signalRuntimeError returns.
+      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      localObject = this.$component;
+    }
+    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, LList.list1(localObject), Screen1.Lit1261);
+  }
+  
+  /**
+   * Applies the global procedure found under Lit1269 to ID and "Time", then tests whether that
+   * result contains the global under Lit230.
+   */
+  Object idContainsTime()
+    throws Throwable
+  {
+    ModuleMethod localModuleMethod = runtime.string$Mncontains;
+    Procedure localProcedure = Scheme.applyToArgs;
+    // Falls back to the runtime null value when the global is not defined, so applyToArgs receives
+    // that value rather than failing on lookup.
+    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object localObject2;
+    if ((this.$ID instanceof Package)) {
+      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      localObject2 = this.$ID;
+    }
+    // Argument order is procedure, then ID, then the literal "Time"; swapping them changes which
+    // value is looked up.
+    Object localObject3 = localProcedure.apply3(localObject1, localObject2, "Time");
+    Object localObject4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject3, localObject4), Screen1.Lit1270, "contains");
+  }
+  
+  /**
+   * Compares ID with Lit114 using the YAIL equality primitive, which can treat numeric text and
+   * numbers as equal.
+   */
+  Object idEqualsLit114()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object localObject1;
+    if ((this.$ID instanceof Package)) {
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      localObject1 = this.$ID;
+    }
+    Object localObject2 = LList.list2(localObject1, Screen1.Lit114);
+    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit1264, "=");
+  }
+  
+  /**
+   * Same test as idEqualsLit114, but against Lit95; the separate Lit1263 tag keeps error reports
+   * tied to this block.
+   */
+  Object idEqualsLit95()
+  {
+    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
+    Object localObject1;
+    if ((this.$ID instanceof Package)) {
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      localObject1 = this.$ID;
+    }
+    Object localObject2 = LList.list2(localObject1, Screen1.Lit95);
+    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit1263, "=");
+  }
+  
+  /**
+   * True only when Message is non-empty text; an empty string yields false.
+   */
+  Object messageNotEmpty()
+  {
+    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
+    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
+    Object localObject1;
+    if ((this.$Message instanceof Package)) {
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      localObject1 = this.$Message;
+    }
+    Object localObject2 = runtime.callYailPrimitive(localModuleMethod2, LList.list1(localObject1), Screen1.Lit1271, "is text empty?");
+    Object localObject3 = LList.list1(localObject2);
+    return runtime.callYailPrimitive(localModuleMethod1, localObject3, Screen1.Lit1272, "not");
+  }
+  
+  /**
+   * Returns the captured flag unchanged; only the unbound case is intercepted.
+   */
+  Object notAlreadyHandledValue()
+  {
+    Object localObject;
+    if ((this.$notAlreadyHandled instanceof Package)) {
+      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1258), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      localObject = this.$notAlreadyHandled;
+    }
+    return localObject;
+  }
+  
+  /**
+   * Selector dispatch for the zero-argument thunks; unknown selectors go to ModuleBody.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    int i = paramModuleMethod.selector;
+    Object localObject;
+    switch (i)
+    {
+    default: 
+      localObject = super.apply0(paramModuleMethod);
+      break;
+    // Case 51 returns the flag as is, so callers get the raw value, not a coerced boolean.
+    case 51: 
+      localObject = notAlreadyHandledValue();
+      break;
+    case 52: 
+      localObject = componentMethodCall();
+      break;
+    case 53: 
+      localObject = idEqualsLit95();
+      break;
+    case 54: 
+      localObject = idEqualsLit114();
+      break;
+    case 55: 
+      localObject = idContainsTime();
+      break;
+    case 56: 
+      localObject = messageNotEmpty();
+    }
+    return localObject;
+  }
+  
+  /**
+   * Accepts every local selector with no arguments by setting proc and resetting pc to 0;
+   * returning 0 signals a match.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = paramModuleMethod.selector;
+    int j;
+    switch (i)
+    {
+    default: 
+      j = super.match0(paramModuleMethod, paramCallContext);
+      break;
+    case 51: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      j = 0;
+      break;
+    case 52: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      j = 0;
+      break;
+    case 53: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      j = 0;
+      break;
+    case 54: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      j = 0;
+      break;
+    case 55: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      j = 0;
+      break;
+    case 56: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      j = 0;
+    }
+    return j;
+  }
+}

@@ -1,0 +1,143 @@
+package io.zaldatec.twmrsmy125.TolkieB;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Frame holding the text being corrected. Replaces every occurrence of an item in the text
+ * either with the looked-up replacement or with a fixed word.
+ * A value that is an instance of <code>Package</code> marks an unbound variable.
+ */
+public class Screen1$frame54 extends ModuleBody {
+  /**
+   * Text being corrected. Each replace call reads it and writes the result back, so repeated calls
+   * build on earlier replacements.
+   */
+  Object $הטקסט;
+
+  Object $לתקן_גם_מילים_שנשמעות_במקום_נווטי$Qu;
+  final ModuleMethod proc$Fn1009;
+
+  final ModuleMethod lambda$Fn1010;
+
+  final ModuleMethod proc$Fn1012;
+
+  /**
+   * Compares the result of the looked-up global procedure with "iw" using the YAIL "=" primitive.
+   */
+  static Object lambda1012() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), "iw"), Screen1.Lit5074, "=");
+  }
+
+  /**
+   * Replaces every occurrence of it in the text with the value the global procedure returns for
+   * Screen1.Lit209. The text is checked before the item, so an unbound text is reported first.
+   */
+  public void lambda1010proc(Object it) throws Throwable {
+    ModuleMethod replace = runtime.string$Mnreplace$Mnall;
+    Object text = (((this.$הטקסט instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1557), " is not bound in the current context" }), "Unbound Variable") : this.$הטקסט);
+    if ((it instanceof Package))
+      it = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context" }), "Unbound Variable");
+    // The result replaces the stored text, so the next call works on the already corrected string.
+    this.$הטקסט = runtime.callYailPrimitive(replace, LList.list3(text, it, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit209)), Screen1.Lit5071, "replace all");
+  }
+
+  /**
+   * Returns the flag, or signals an unbound-variable error while it still holds the Package
+   * marker.
+   */
+  Object getAlsoFix()
+  {
+    return (((this.$לתקן_גם_מילים_שנשמעות_במקום_נווטי$Qu instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5073), " is not bound in the current context" }), "Unbound Variable") : this.$לתקן_גם_מילים_שנשמעות_במקום_נווטי$Qu);
+  }
+
+  /**
+   * Same as lambda1010proc, but every occurrence is replaced by a fixed string instead of a
+   * looked-up one.
+   */
+  public void lambda1013proc(Object it)
+  {
+    ModuleMethod replace = runtime.string$Mnreplace$Mnall;
+    Object text = (((this.$הטקסט instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1557), " is not bound in the current context" }), "Unbound Variable") : this.$הטקסט);
+    if ((it instanceof Package))
+      it = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context" }), "Unbound Variable");
+    this.$הטקסט = runtime.callYailPrimitive(replace, LList.list3(text, it, "\u05e0\u05d5\u05d5\u05d8\u05d9"), Screen1.Lit5075, "replace all");
+  }
+
+  public Screen1$frame54()
+  {
+    // Selectors 164 to 166 must match the cases in apply0, apply1, match0 and match1. 4097
+    // (0x1001) encodes exactly one argument, minimum 1 and maximum 1.
+    ModuleMethod localModuleMethod = new ModuleMethod(this, 164, Screen1.Lit922, 4097);
+
+    this.proc$Fn1009 = localModuleMethod;
+    // Zero-argument method; selector 165 dispatches to getAlsoFix.
+    localModuleMethod = new ModuleMethod(this, 165, null, 0);
+
+    this.lambda$Fn1010 = localModuleMethod;
+    localModuleMethod = new ModuleMethod(this, 166, Screen1.Lit922, 4097);
+
+    this.proc$Fn1012 = localModuleMethod;
+  }
+
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector) {
+      case 165:
+        return getAlsoFix();
+    }
+    return super.apply0(method);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+  {
+    switch (method.selector) {
+      case 164:
+        lambda1010proc(arg1);
+        return Values.empty;
+      case 166:
+        lambda1013proc(arg1);
+        return Values.empty;
+    }
+    return super.apply1(method, arg1);
+  }
+
+  /**
+   * Returning 0 accepts the call; pc records the argument count that apply uses.
+   */
+  public int match0(ModuleMethod method, CallContext ctx)
+  {
+    switch (method.selector) {
+      case 165:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+    }
+    return super.match0(method, ctx);
+  }
+
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
+  {
+    switch (method.selector) {
+      case 164:
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+      case 166:
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+    }
+    return super.match1(method, arg1, ctx);
+  }
+}

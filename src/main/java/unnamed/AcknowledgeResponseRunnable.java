@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingResult.Builder;
+
+/**
+ * Builds a BillingResult from the parsed code and message and hands it to the owner's acknowledge
+ * listener.
+ */
+final class AcknowledgeResponseRunnable implements Runnable {
+   private AcknowledgePurchaseCallable owner;
+   private int responseCode;
+   private String debugMessage;
+
+   AcknowledgeResponseRunnable(AcknowledgePurchaseCallable owner, int responseCode, String debugMessage) {
+      this.owner = owner;
+      this.responseCode = responseCode;
+      this.debugMessage = debugMessage;
+   }
+
+   @Override
+   public final void run() {
+      AcknowledgePurchaseResponseListener listener = this.owner.listener;
+      Builder builder = BillingResult.newBuilder();
+      builder.setResponseCode(this.responseCode);
+      builder.setDebugMessage(this.debugMessage);
+      listener.onAcknowledgePurchaseResponse(builder.build());
+   }
+}
