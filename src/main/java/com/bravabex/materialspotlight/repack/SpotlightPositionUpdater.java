@@ -95,7 +95,7 @@ final class SpotlightPositionUpdater implements Runnable {
         // If the tint of the spotlight is set and we have a drawable, tint the spotlight's
         // bitmap accordingly
         SpotlightView spotlightView = holder.spotlight;
-        Drawable drawable = spotlightView.config.drawable;
+        Drawable drawable = spotlightView.config.snapshot;
         if (spotlightView.tintEnabled && drawable != null) {
             // We need tint
             if (spotlightView.tintBitmap == null) {
