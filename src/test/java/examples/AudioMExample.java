@@ -6,12 +6,10 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.cynolia.AudioM.AudioM;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +23,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioMExample {
-    public static class PrintingForm extends Form {
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName,
-                boolean notAlreadyHandled, Object[] args) {
-            System.out.println("event " + eventName + Arrays.toString(args));
-        }
-    }
-
     @Test
     public void run() {
         // The device's codec: every sound given to the player lasts one second.

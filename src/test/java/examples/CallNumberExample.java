@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.cynolia.CallNumber.CallNumber;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.Arrays;
@@ -23,14 +22,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallNumberExample {
-    public static class PrintingForm extends Form {
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName,
-                boolean notAlreadyHandled, Object[] args) {
-            System.out.println("event " + eventName + Arrays.toString(args));
-        }
-    }
-
     @Test
     public void run() {
         Form form = Robolectric.buildActivity(PrintingForm.class).setup().get();

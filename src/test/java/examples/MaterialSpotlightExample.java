@@ -12,11 +12,9 @@ import android.widget.LinearLayout;
 
 import com.bravabex.materialspotlight.MaterialSpotlight;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialSpotlightExample {
-    public static class PrintingForm extends Form {
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
-                Object[] args) {
-            System.out.println("event " + eventName + " " + Arrays.toString(args));
-        }
-    }
-
     private static AndroidViewComponent button(Form form, LinearLayout layout, String text) {
         Button button = new Button(form);
         button.setText(text);

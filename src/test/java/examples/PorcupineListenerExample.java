@@ -7,11 +7,9 @@ import ai.picovoice.porcupine.PorcupineManager;
 import android.os.Looper;
 
 import com.cynolia.PorcupineListener.PorcupineListener;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +22,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PorcupineListenerExample {
-    public static class PrintingForm extends Form {
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName,
-                boolean notAlreadyHandled, Object[] args) {
-            System.out.println("event " + eventName + Arrays.toString(args));
-        }
-    }
-
     @Test
     public void run() throws Exception {
         Form form = Robolectric.buildActivity(PrintingForm.class).setup().get();

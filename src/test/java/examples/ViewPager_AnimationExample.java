@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
@@ -25,15 +24,6 @@ import yt.DeepHost.ViewPager_Animation.ViewPager_Animation;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPager_AnimationExample {
-    /** A screen that prints its components' events. */
-    public static class PrintingForm extends Form {
-        @Override
-        public void dispatchGenericEvent(Component component, String eventName,
-                boolean notAlreadyHandled, Object[] args) {
-            System.out.println("event " + eventName + "(" + args[0] + ")");
-        }
-    }
-
     private static AndroidViewComponent component(Form form, View view) {
         return new AndroidViewComponent(form) {
             @Override
