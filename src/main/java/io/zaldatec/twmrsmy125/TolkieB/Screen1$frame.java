@@ -1,8 +1,13 @@
 package io.zaldatec.twmrsmy125.TolkieB;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Routes zero-argument calls on ModuleMethod objects to the Java method behind each one. Each case
@@ -3220,5 +3225,8322 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
         }
+    }
+
+	// Matches a zero-argument call: a known selector gets its procedure set on the call context
+	// and the program counter reset; any other selector is left to the superclass.
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		// Only the selector numbers listed below are claimed. Numbers missing from the run, such
+		// as 256, 264, 272 or 2046 to 2049, fall through to the default branch, so they must be
+		// handled by the superclass or by another match method.
+		switch (moduleMethod.selector) {
+			// Every listed case does the same three things. A new zero-argument selector needs its
+			// own case here, or calls to it will reach the superclass instead of this module.
+			case 243:
+				// The call context keeps the method object, so the later apply step can find this
+				// same ModuleMethod and its selector again.
+				callContext.proc = moduleMethod;
+				// The program counter starts at 0 so the procedure runs from its beginning. A
+				// value left over from an earlier call on this context is not reused.
+				callContext.pc = 0;
+				// A return of 0 reports a successful match to the caller. The arguments are not
+				// checked again here, because a zero-argument match has none to check.
+				return 0;
+			case 244:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 245:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 246:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 247:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 248:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 249:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 250:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 251:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 252:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 253:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 254:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 255:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			// Selector 256 has no case, so a zero-argument call with it goes to the superclass.
+			case 257:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 258:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 259:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 260:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 261:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 262:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 263:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 265:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 266:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 267:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 268:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 269:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 270:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 271:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 273:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 274:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 275:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 276:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 278:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 279:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 282:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 283:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 284:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 285:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 286:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 287:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 290:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 291:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 292:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 293:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 296:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 297:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 298:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 299:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 302:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 304:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 306:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 307:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 308:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 311:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 314:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 315:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 316:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 317:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 318:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 321:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 322:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 325:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 326:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 329:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 330:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 333:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 334:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 335:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 336:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 337:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 338:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 339:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 340:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 341:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 344:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 347:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 350:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 351:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 352:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 353:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 354:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 355:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 356:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 358:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 359:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 361:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 362:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 363:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 364:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 365:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 366:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 368:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 370:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 371:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 372:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 373:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 375:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 376:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 378:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 379:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 380:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 385:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 388:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 389:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 392:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 395:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 396:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 397:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 400:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 401:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 402:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 403:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 404:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 405:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 408:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 409:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 412:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 413:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 414:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 415:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 416:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 417:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 418:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 419:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 420:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 423:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 424:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 425:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 428:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 429:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 430:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 431:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 434:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 435:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 436:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 437:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 438:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 441:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 442:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 443:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 444:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 445:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 446:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 447:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 448:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 449:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 450:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 451:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 452:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 454:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 457:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 458:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 461:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 462:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 465:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 466:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 467:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 468:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 469:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 470:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 471:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 474:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 475:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 478:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 479:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 482:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 485:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 486:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 487:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 488:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 489:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 490:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 491:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 492:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 493:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 494:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 497:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 498:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 499:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 500:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 501:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 502:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 503:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 504:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 505:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 507:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 508:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 510:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 513:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 514:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 515:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 516:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 517:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 518:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 521:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 524:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 525:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 526:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 527:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 528:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 529:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 530:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 531:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 532:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 533:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 534:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 537:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 538:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 539:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 540:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 541:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 542:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 543:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 544:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 546:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 547:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 548:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 550:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 553:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 556:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 559:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 562:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 565:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 566:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 567:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 568:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 571:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 572:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 575:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 579:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 580:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 581:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 582:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 583:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 584:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 585:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 586:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 587:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 588:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 589:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 590:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 591:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 592:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 593:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 594:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 595:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 596:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 597:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 598:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 599:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 600:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 601:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 602:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 603:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 604:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 605:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 606:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 607:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 608:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 609:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 610:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 611:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 612:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 613:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 614:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 615:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 616:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 617:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 618:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 619:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 620:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 621:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 622:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 623:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 624:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 625:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 626:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 627:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 628:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 629:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 630:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 631:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 632:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 633:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 634:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 635:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 636:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 637:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 638:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 639:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 640:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 641:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 642:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 643:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 644:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 645:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 646:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 647:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 648:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 649:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 650:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 651:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 652:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 653:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 654:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 655:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 656:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 657:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 658:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 659:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 660:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 661:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 662:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 663:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 664:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 665:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 666:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 667:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 668:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 669:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 670:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 671:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 672:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 673:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 674:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 675:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 676:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 677:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 678:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 679:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 680:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 681:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 682:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 683:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 684:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 685:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 686:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 687:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 688:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 689:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 690:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 691:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 692:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 693:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 694:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 695:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 696:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 697:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 698:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 699:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 700:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 701:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 702:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 703:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 704:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 705:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 706:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 707:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 708:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 709:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 710:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 711:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 712:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 713:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 714:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 715:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 716:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 717:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 718:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 719:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 720:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 721:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 722:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 723:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 724:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 725:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 726:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 727:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 728:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 729:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 730:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 731:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 732:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 733:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 734:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 735:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 736:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 737:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 738:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 739:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 740:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 741:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 742:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 743:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 744:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 745:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 746:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 747:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 748:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 749:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 750:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 751:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 752:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 753:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 754:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 755:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 756:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 757:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 758:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 759:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 760:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 761:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 762:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 763:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 764:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 765:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 766:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 767:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 768:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 769:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 770:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 771:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 772:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 773:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 774:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 775:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 776:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 777:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 778:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 779:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 780:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 781:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 782:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 783:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 784:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 785:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 786:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 787:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 788:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 789:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 790:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 791:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 792:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 793:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 794:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 795:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 796:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 797:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 798:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 799:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 800:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 801:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 802:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 803:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 804:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 805:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 806:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 807:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 808:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 809:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 810:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 811:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 814:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 815:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 816:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 817:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 820:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 821:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 822:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 823:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 824:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 825:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 826:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 827:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 828:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 829:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 830:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 831:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 832:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 833:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 834:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 835:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 836:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 839:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 840:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 841:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 843:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 844:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 846:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 847:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 848:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 850:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 851:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 853:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 854:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 857:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 858:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 859:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 860:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 863:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 866:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 867:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 868:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 869:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 870:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 873:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 874:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 875:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 876:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 878:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 879:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 881:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 882:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 883:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 884:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 885:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 886:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 887:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 888:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 889:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 890:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 891:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 892:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 893:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 894:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 895:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 896:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 897:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 898:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 899:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 900:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 901:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 902:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 903:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 904:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 905:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 906:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 907:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 908:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 909:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 910:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 911:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 912:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 913:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 914:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 915:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 916:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 917:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 918:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 919:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 920:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 921:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 922:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 923:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 924:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 925:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 926:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 927:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 928:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 929:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 930:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 931:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 933:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 934:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 935:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 936:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 937:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 938:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 939:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 940:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 941:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 942:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 943:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 944:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 945:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 946:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 948:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 949:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 951:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 952:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 953:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 954:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 955:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 956:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 957:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 958:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 962:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 965:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 968:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 969:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 970:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 971:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 973:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 974:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 975:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 976:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 977:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 978:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 979:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 980:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 981:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 982:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 983:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 984:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 987:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 990:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 991:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 992:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 993:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 994:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 995:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 996:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 998:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 999:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1000:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1001:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1003:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1004:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1005:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1006:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1009:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1010:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1011:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1012:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1013:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1014:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1015:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1016:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1017:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1018:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1019:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1020:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1021:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1023:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1024:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1025:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1026:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1027:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1028:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1029:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1031:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1032:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1033:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1034:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1035:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1037:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1038:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1039:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1041:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1043:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1044:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1045:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1046:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1047:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1048:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1049:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1050:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1052:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1053:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1054:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1055:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1056:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1057:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1058:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1059:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1061:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1062:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1063:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1064:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1065:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1066:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1067:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1069:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1070:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1071:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1072:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1073:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1074:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1076:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1077:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1078:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1079:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1080:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1081:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1082:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1083:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1084:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1085:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1086:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1087:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1088:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1089:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1090:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1091:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1092:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1093:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1094:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1096:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1098:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1099:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1102:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1107:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1108:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1109:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1110:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1112:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1113:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1115:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1116:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1119:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1120:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1121:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1122:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1123:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1124:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1125:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1126:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1127:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1128:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1129:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1130:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1131:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1132:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1133:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1134:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1135:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1136:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1137:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1138:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1139:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1141:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1142:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1143:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1144:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1145:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1146:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1147:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1148:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1149:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1150:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1151:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1152:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1153:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1154:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1155:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1156:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1157:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1159:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1164:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1165:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1166:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1167:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1168:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1169:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1170:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1171:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1173:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1174:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1176:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1177:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1178:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1179:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1182:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1183:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1186:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1187:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1188:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1189:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1191:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1192:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1194:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1195:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1196:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1197:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1198:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1199:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1202:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1205:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1206:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1209:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1212:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1213:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1214:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1216:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1217:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1219:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1220:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1221:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1222:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1223:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1224:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1227:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1228:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1229:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1230:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1231:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1232:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1235:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1236:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1237:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1240:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1241:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1244:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1245:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1246:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1248:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1249:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1251:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1254:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1255:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1256:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1257:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1258:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1259:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1260:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1261:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1263:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1264:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1267:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1269:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1270:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1271:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1272:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1273:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1274:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1275:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1276:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1277:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1278:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1279:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1280:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1281:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1282:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1283:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1284:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1285:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1286:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1287:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1288:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1289:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1290:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1291:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1292:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1293:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1294:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1295:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1296:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1297:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1298:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1299:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1300:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1301:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1302:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1303:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1305:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1306:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1307:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1308:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1309:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1310:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1311:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1312:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1313:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1314:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1315:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1316:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1317:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1318:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1319:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1320:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1321:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1322:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1323:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1324:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1325:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1326:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1327:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1328:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1329:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1330:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1331:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1332:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1333:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1334:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1335:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1336:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1337:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1338:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1339:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1340:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1341:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1342:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1343:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1344:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1345:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1346:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1347:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1348:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1349:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1350:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1351:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1352:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1353:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1354:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1355:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1356:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1357:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1358:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1359:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1360:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1361:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1362:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1363:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1364:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1365:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1366:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1367:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1368:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1369:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1370:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1371:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1372:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1373:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1374:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1375:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1376:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1377:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1378:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1379:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1380:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1381:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1382:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1383:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1384:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1385:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1386:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1387:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1388:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1389:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1390:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1391:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1392:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1393:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1394:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1395:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1396:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1397:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1398:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1399:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1400:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1401:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1402:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1403:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1404:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1405:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1406:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1407:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1408:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1409:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1410:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1411:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1412:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1413:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1414:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1415:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1416:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1417:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1418:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1419:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1420:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1421:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1422:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1423:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1424:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1425:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1426:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1427:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1428:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1429:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1430:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1431:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1432:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1433:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1434:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1435:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1436:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1437:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1438:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1439:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1440:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1441:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1442:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1443:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1444:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1445:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1446:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1447:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1448:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1449:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1450:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1451:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1452:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1453:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1454:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1455:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1456:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1457:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1458:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1459:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1460:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1461:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1462:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1463:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1464:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1466:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1467:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1468:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1469:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1470:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1471:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1472:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1473:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1474:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1475:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1476:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1477:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1478:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1479:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1480:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1481:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1482:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1483:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1484:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1485:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1486:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1487:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1488:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1489:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1490:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1491:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1492:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1493:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1494:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1495:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1496:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1497:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1498:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1499:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1500:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1501:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1502:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1503:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1504:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1505:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1506:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1507:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1508:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1509:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1510:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1511:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1512:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1513:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1514:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1515:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1516:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1517:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1518:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1519:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1520:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1521:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1522:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1523:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1524:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1525:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1526:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1527:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1528:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1529:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1530:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1531:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1532:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1533:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1534:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1535:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1536:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1537:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1538:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1539:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1540:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1541:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1542:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1543:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1544:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1545:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1546:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1547:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1548:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1549:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1550:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1551:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1552:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1553:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1554:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1555:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1556:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1557:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1558:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1559:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1560:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1561:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1562:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1563:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1564:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1565:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1566:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1567:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1568:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1569:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1570:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1571:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1572:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1573:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1574:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1575:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1576:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1577:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1578:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1579:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1580:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1581:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1582:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1583:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1584:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1585:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1586:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1587:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1588:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1589:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1590:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1591:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1592:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1593:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1594:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1595:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1596:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1597:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1598:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1599:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1600:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1601:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1602:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1603:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1604:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1605:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1606:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1607:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1608:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1609:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1610:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1611:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1612:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1613:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1614:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1615:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1616:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1617:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1618:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1619:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1620:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1621:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1622:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1623:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1624:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1625:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1626:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1627:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1628:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1629:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1630:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1631:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1632:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1633:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1634:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1635:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1636:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1637:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1638:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1639:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1640:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1641:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1642:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1643:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1644:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1645:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1646:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1647:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1648:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1649:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1650:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1651:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1652:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1653:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1654:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1655:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1656:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1657:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1658:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1659:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1660:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1661:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1662:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1663:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1664:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1665:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1666:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1667:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1669:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1670:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1671:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1672:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1673:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1674:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1675:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1676:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1677:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1678:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1679:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1680:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1681:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1682:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1683:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1684:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1685:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1686:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1687:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1688:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1689:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1690:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1691:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1692:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1693:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1694:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1695:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1696:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1697:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1698:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1699:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1700:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1701:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1702:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1703:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1704:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1705:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1706:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1707:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1708:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1709:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1710:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1711:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1712:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1713:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1714:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1715:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1716:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1717:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1718:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1719:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1720:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1721:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1722:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1723:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1724:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1725:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1727:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1728:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1729:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1730:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1731:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1732:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1733:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1734:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1735:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1736:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1737:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1738:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1739:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1740:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1742:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1743:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1745:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1746:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1747:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1748:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1750:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1751:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1752:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1753:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1754:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1755:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1756:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1757:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1758:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1759:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1760:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1761:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1762:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1763:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1764:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1765:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1766:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1767:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1768:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1769:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1771:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1772:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1773:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1774:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1775:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1776:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1777:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1778:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1779:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1780:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1781:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1782:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1783:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1784:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1785:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1786:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1787:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1788:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1789:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1790:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1791:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1792:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1793:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1794:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1795:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1796:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1797:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1798:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1799:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1800:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1801:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1802:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1803:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1804:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1805:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1806:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1807:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1808:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1809:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1810:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1811:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1812:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1813:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1814:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1815:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1816:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1817:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1818:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1819:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1820:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1821:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1822:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1823:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1824:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1825:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1826:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1827:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1828:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1829:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1830:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1831:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1832:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1833:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1834:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1835:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1839:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1840:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1842:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1843:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1844:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1845:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1846:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1847:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1848:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1849:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1850:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1851:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1852:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1853:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1854:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1855:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1856:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1857:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1858:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1859:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1860:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1861:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1862:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1863:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1864:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1866:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1867:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1868:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1869:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1870:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1871:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1873:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1874:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1875:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1876:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1877:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1879:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1880:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1881:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1882:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1883:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1884:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1885:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1886:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1887:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1888:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1889:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1890:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1891:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1893:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1894:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1896:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1897:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1898:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1899:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1900:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1901:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1902:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1904:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1905:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1907:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1908:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1910:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1911:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1913:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1914:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1915:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1916:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1917:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1918:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1919:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1920:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1921:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1922:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1923:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1924:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1925:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1926:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1927:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1928:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1929:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1931:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1932:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1933:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1934:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1935:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1936:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1937:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1938:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1939:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1940:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1941:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1942:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1943:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1944:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1945:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1946:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1947:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1948:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1950:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1952:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1953:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1954:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1955:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1956:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1957:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1958:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1959:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1960:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1961:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1962:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1963:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1964:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1965:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1966:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1967:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1968:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1969:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1970:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1971:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1972:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1973:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1974:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1975:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1976:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1977:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1978:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1979:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1980:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1981:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1983:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1984:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1985:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1986:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1987:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1988:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1989:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1990:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1991:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1992:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1993:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1994:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1995:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1996:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1997:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1998:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 1999:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2000:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2001:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2002:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2003:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2004:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2005:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2006:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2007:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2008:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2010:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2011:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2012:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2013:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2014:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2015:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2016:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2017:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2018:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2020:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2021:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2022:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2023:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2024:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2025:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2026:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2029:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2030:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2031:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2032:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2033:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2034:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2035:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2036:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2037:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2038:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2039:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2040:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2041:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2042:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2043:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2044:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2045:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			// Selectors 2046 through 2049 are skipped. Any zero-argument call that uses them is
+			// resolved by ModuleBody, not here.
+			case 2050:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2051:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2052:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2053:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2054:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2055:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2058:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2059:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2060:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2061:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2062:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2063:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2067:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2068:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2069:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2070:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2071:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2072:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2073:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2074:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2075:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2076:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			case 2077:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				return 0;
+			// Any selector not listed above, including every one below 243 and every one above
+			// 2077, is left to ModuleBody.match0. That method decides whether the call matches or
+			// reports an error code.
+			default:
+				return super.match0(moduleMethod, callContext);
+		}
+	}
+
+  @Override
+  public Object apply3(ModuleMethod __proc, Object arg1, Object arg2, Object arg3) throws Throwable {
+    // Any selector not listed falls through to ModuleBody, which handles other arities or reports
+    // the call as invalid.
+    switch(__proc.selector) {
+
+
+      case 480: {
+        return Screen1.lambda299( arg1,  arg2,  arg3);
+        }
+
+
+      case 256: {
+        return Screen1.lambda7( arg1,  arg2,  arg3);
+        }
+
+
+      case 506: {
+        return Screen1.lambda327( arg1,  arg2,  arg3);
+        }
+
+
+      case 264: {
+        return Screen1.lambda18( arg1,  arg2,  arg3);
+        }
+
+
+      case 852: {
+        return Screen1.lambda682( arg1,  arg2,  arg3);
+        }
+
+
+      case 390: {
+        return Screen1.lambda194( arg1,  arg2,  arg3);
+        }
+
+
+      case 509: {
+        return Screen1.lambda331( arg1,  arg2,  arg3);
+        }
+
+
+      case 849: {
+        return Screen1.lambda678( arg1,  arg2,  arg3);
+        }
+
+
+      case 861: {
+        return Screen1.lambda692( arg1,  arg2,  arg3);
+        }
+
+
+      case 554: {
+        return Screen1.lambda377( arg1,  arg2,  arg3);
+        }
+
+
+      case 1184: {
+        return Screen1.lambda1121( arg1,  arg2,  arg3);
+        }
+
+
+      case 481: {
+        return Screen1.lambda301( arg1,  arg2,  arg3);
+        }
+
+
+      case 577: {
+        return Screen1.lambda404( arg1,  arg2,  arg3);
+        }
+
+
+      case 1075: {
+        return Screen1.lambda985( arg1,  arg2,  arg3);
+        }
+
+
+      case 818: {
+        return Screen1.lambda649( arg1,  arg2,  arg3);
+        }
+
+
+      case 578: {
+        return Screen1.lambda406( arg1,  arg2,  arg3);
+        }
+
+
+      case 819: {
+        return Screen1.lambda651( arg1,  arg2,  arg3);
+        }
+
+
+      case 1068: {
+        return Screen1.lambda977( arg1,  arg2,  arg3);
+        }
+
+
+      case 391: {
+        return Screen1.lambda196( arg1,  arg2,  arg3);
+        }
+
+
+      case 555: {
+        return Screen1.lambda379( arg1,  arg2,  arg3);
+        }
+
+
+      case 1185: {
+        return Screen1.lambda1123( arg1,  arg2,  arg3);
+        }
+
+
+      case 862: {
+        return Screen1.lambda694( arg1,  arg2,  arg3);
+        }
+
+
+      case 552: {
+        return Screen1.lambda376( arg1,  arg2,  arg3);
+        }
+
+
+      case 551: {
+        return Screen1.lambda374( arg1,  arg2,  arg3);
+        }
+
+    // The only three-argument case that needs the Screen1 instance. Every other case above calls a
+    // static lambda.
+    case 1262:
+        return $main.Screen1$PermissionDenied( arg1, arg2, arg3);
+        default:return super.apply3(__proc, arg1, arg2, arg3);
+
+    }
+  }
+
+
+  /**
+   * Accepts a three-argument call for exactly the selectors that apply3 handles. The two lists
+   * must stay in step: a selector listed here but missing from apply3 falls through to
+   * super.apply3 at call time.
+   */
+  @Override
+  public int match3(ModuleMethod __proc, Object arg1, Object arg2, Object arg3, CallContext __ctx) {
+    switch (__proc.selector) {
+      case 480:
+      case 256:
+      case 506:
+      case 264:
+      case 852:
+      case 390:
+      case 509:
+      case 849:
+      case 861:
+      case 554:
+      case 1184:
+      case 481:
+      case 577:
+      case 1075:
+      case 818:
+      case 578:
+      case 819:
+      case 1068:
+      case 391:
+      case 555:
+      case 1185:
+      case 862:
+      case 552:
+      case 551:
+      case 1262:
+        // The arguments are stored in the context, not checked. Type errors surface later, inside
+        // the target procedure.
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.proc = __proc;
+        // A pc of 3 tells the call context to finish through apply3 with value1 to value3.
+        __ctx.pc = 3;
+        // Returning 0 signals a successful match. Selectors not listed here are left to
+        // super.match3, which decides whether to reject the call.
+        return 0;
+        default:return super.match3(__proc, arg1, arg2, arg3, __ctx);
+    }
+
+  }
+
+  /**
+   * Handles procedures with more than three parameters. Each case reads a fixed number of entries
+   * from args (five to eleven), and that count must equal what the target lambda or handler
+   * declares.
+   */
+  @Override
+  public Object applyN(ModuleMethod __proc, Object[] args) throws Throwable {
+    switch(__proc.selector) {
+
+      case 345: {
+        return Screen1.lambda141( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6],  args[7],  args[8],  args[9],  args[10]);
+        }
+
+
+        case 966: {
+        return Screen1.lambda811( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6], args[7]);
+        }
+
+
+        case 1238: {
+        return Screen1.lambda1189( args[0],  args[1],  args[2],  args[3],  args[4]);
+        }
+
+
+        case 280: {
+        return Screen1.lambda54( args[0],  args[1],  args[2],  args[3],  args[4]);
+        }
+
+
+        // Canvas1$Dragged takes seven arguments and is an instance method, unlike the static
+        // lambdas around it.
+        case 1465: {
+        return $main.Canvas1$Dragged( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6]);
+        }
+
+
+        case 967: {
+        return Screen1.lambda813( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6],  args[7]);
+        }
+
+
+        case 346: {
+        return Screen1.lambda143( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6],  args[7],  args[8],  args[9],  args[10]);
+        }
+
+
+        case 281: {
+        return Screen1.lambda56( args[0],  args[1],  args[2],  args[3],  args[4]);
+        }
+
+
+        case 1239: {
+        return Screen1.lambda1191( args[0],  args[1],  args[2],  args[3],  args[4]);
+        }
+
+
+        case 272: {
+        return Screen1.lambda30( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6]);
+        }
+
+
+        case 277: {
+        return Screen1.lambda42( args[0],  args[1],  args[2],  args[3],  args[4],  args[5],  args[6]);
+        }
+
+
+      default:return super.applyN(__proc, args);
+    }
+  }
+
+  /**
+   * Accepts variable-arity calls for the same selectors as applyN. The two switches must list the
+   * same cases.
+   */
+  @Override
+  public int matchN(ModuleMethod __proc, Object[] args, CallContext __ctx) {
+    switch (__proc.selector) {
+
+      case 345:
+      case 966:
+      case 1238:
+      case 280:
+      case 1465:
+      case 967:
+      case 346:
+      case 281:
+      case 1239:
+      case 272:
+      case 277:
+        // The whole array is kept by reference and later indexed by applyN.
+        __ctx.values = args;
+        __ctx.proc = __proc;
+        // A pc of 5 routes the call through applyN with the values array.
+        __ctx.pc = 5;
+        return 0;
+        default:return super.matchN(__proc, args, __ctx);
+    }
+
+  }
+
+
+
+  /**
+   * Two-argument dispatch. Covers the form and global environment helpers, event and
+   * global-variable registration, handler lookup, and the two-argument component handlers.
+   */
+  @Override
+  public Object apply2(ModuleMethod __proc, Object arg1, Object arg2) {
+    // Any Throwable from a target is passed to rethrow$, because this override declares no checked
+    // exceptions.
+    try {
+      switch(__proc.selector) {
+      case 229: {
+        Symbol symbol;
+        try {
+          // Only the environment helpers need a Symbol key. A cast failure is reported as
+          // WrongType against argument 1, under the Scheme-facing procedure name, so the caller
+          // sees which argument was wrong.
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        // This registration returns no value, so the call yields Values.empty. Code that uses the
+        // result gets an empty multiple-value, not null.
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+        }
+
+      case 230: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // Unlike add-to-form-environment, the lookup returns its result. arg2 is passed through
+        // unchecked, alongside the Symbol key.
+        return $main.lookupInFormEnvironment(symbol, arg2);
+        }
+
+      case 233: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+        }
+
+      // Events and global vars take untyped keys, so no cast or WrongType check is done here.
+      case 234: {
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+        }
+
+      case 236: {
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+        }
+
+      case 242: {
+        // The result of lookupHandler is returned as-is, which may be whatever that method yields
+        // for an unknown handler.
+        return $main.lookupHandler( arg1, arg2);
+        }
+
+      case 288: {
+        return Screen1.lambda62( arg1, arg2);
+        }
+
+      case 289: {
+        return Screen1.lambda64( arg1, arg2);
+        }
+
+      case 323: {
+        return Screen1.lambda115( arg1, arg2);
+        }
+
+      case 324: {
+        return Screen1.lambda119( arg1, arg2);
+        }
+
+      case 331: {
+        return Screen1.lambda127( arg1, arg2);
+        }
+
+      case 332: {
+        return Screen1.lambda129( arg1, arg2);
+        }
+
+      case 342: {
+        return Screen1.lambda138( arg1, arg2);
+        }
+
+      case 343: {
+        return Screen1.lambda140( arg1, arg2);
+        }
+
+      case 393: {
+        return Screen1.lambda197( arg1, arg2);
+        }
+
+      case 394: {
+        return Screen1.lambda199( arg1, arg2);
+        }
+
+      case 422: {
+        return Screen1.lambda222( arg1, arg2);
+        }
+
+      case 427: {
+        return Screen1.lambda229( arg1, arg2);
+        }
+
+      case 439: {
+        return Screen1.lambda245( arg1, arg2);
+        }
+
+      case 440: {
+        return Screen1.lambda248( arg1, arg2);
+        }
+
+      // The any$ handlers serve every component of one type. Their first argument is the component
+      // that fired the event.
+      case 453: {
+        return $main.any$MiredexCardView$Click( arg1, arg2);
+        }
+
+      case 459: {
+        return Screen1.lambda276( arg1, arg2);
+        }
+
+      case 460: {
+        return Screen1.lambda278( arg1, arg2);
+        }
+
+      case 472: {
+        return Screen1.lambda291( arg1, arg2);
+        }
+
+      case 473: {
+        return Screen1.lambda293( arg1, arg2);
+        }
+
+      case 476: {
+        return Screen1.lambda295( arg1, arg2);
+        }
+
+      case 477: {
+        return Screen1.lambda297( arg1, arg2);
+        }
+
+      case 483: {
+        return Screen1.lambda302( arg1, arg2);
+        }
+
+      case 484: {
+        return Screen1.lambda306( arg1, arg2);
+        }
+
+      case 519: {
+        return Screen1.lambda342( arg1, arg2);
+        }
+
+      case 520: {
+        return Screen1.lambda344( arg1, arg2);
+        }
+
+      case 522: {
+        return Screen1.lambda345( arg1, arg2);
+        }
+
+      case 523: {
+        return Screen1.lambda347( arg1, arg2);
+        }
+
+      case 560: {
+        return Screen1.lambda383( arg1, arg2);
+        }
+
+      case 561: {
+        return Screen1.lambda385( arg1, arg2);
+        }
+
+      case 563: {
+        return Screen1.lambda386( arg1, arg2);
+        }
+
+      case 564: {
+        return Screen1.lambda388( arg1, arg2);
+        }
+
+      case 569: {
+        return Screen1.lambda392( arg1, arg2);
+        }
+
+      case 570: {
+        return Screen1.lambda394( arg1, arg2);
+        }
+
+      case 576: {
+        return $main.any$MiredexCardView$LongClick( arg1, arg2);
+        }
+
+      case 812: {
+        return Screen1.lambda639( arg1, arg2);
+        }
+
+      case 813: {
+        return Screen1.lambda641( arg1, arg2);
+        }
+
+      case 871: {
+        return Screen1.lambda702( arg1, arg2);
+        }
+
+      case 872: {
+        return Screen1.lambda704( arg1, arg2);
+        }
+
+      case 932: {
+        return $main.any$ZaldatecLottie$Click( arg1, arg2);
+        }
+
+      case 959: {
+        return $main.any$GestureDetect$onSwipeLeft( arg1, arg2);
+        }
+
+      case 963: {
+        return Screen1.lambda806( arg1, arg2);
+        }
+
+      case 964: {
+        return Screen1.lambda809( arg1, arg2);
+        }
+
+      case 972: {
+        return $main.any$GestureDetect$onSwipeRight( arg1, arg2);
+        }
+
+      case 988: {
+        return Screen1.lambda836( arg1, arg2);
+        }
+
+      case 989: {
+        return Screen1.lambda838( arg1, arg2);
+        }
+
+      case 997: {
+        return Screen1.lambda841( arg1, arg2);
+        }
+
+      case 1002: {
+        return Screen1.lambda847( arg1, arg2);
+        }
+
+      case 1042: {
+        return $main.any$GestureDetect$onClick( arg1, arg2);
+        }
+
+      case 1095: {
+        return Screen1.lambda1009( arg1, arg2);
+        }
+
+      case 1097: {
+        return Screen1.lambda1015( arg1, arg2);
+        }
+
+      case 1190: {
+        return Screen1.lambda1125( arg1, arg2);
+        }
+
+      case 1193: {
+        return Screen1.lambda1129( arg1, arg2);
+        }
+
+      case 1200: {
+        return Screen1.lambda1137( arg1, arg2);
+        }
+
+      case 1201: {
+        return Screen1.lambda1139( arg1, arg2);
+        }
+
+      case 1203: {
+        return Screen1.lambda1140( arg1, arg2);
+        }
+
+      case 1204: {
+        return Screen1.lambda1142( arg1, arg2);
+        }
+
+      case 1215: {
+        return Screen1.lambda1150( arg1, arg2);
+        }
+
+      case 1218: {
+        return Screen1.lambda1156( arg1, arg2);
+        }
+
+      case 1242: {
+        return Screen1.lambda1193( arg1, arg2);
+        }
+
+      case 1243: {
+        return Screen1.lambda1198( arg1, arg2);
+        }
+
+      case 1268: {
+        return $main.Screen1$OtherScreenClosed( arg1, arg2);
+        }
+
+      case 1304: {
+        return $main.Bottom_Navigation1$ItemSelected( arg1, arg2);
+        }
+
+      case 1841: {
+        return $main.Pedometer1$WalkStep( arg1, arg2);
+        }
+
+      // Case values are not contiguous, and Java lets them appear in any order. Adding a case
+      // requires only a unique selector.
+      case 1892: {
+        return $main.מסד_נתונים_לרשימת_קניות$GotValue( arg1, arg2);
+        }
+
+      case 1949: {
+        return $main.Point_Ad_Manager$DataChanged( arg1, arg2);
+        }
+
+      case 1951: {
+        return $main.Point_Ad_Manager$GotValue( arg1, arg2);
+        }
+
+      case 2049: {
+        return $main.TaifunBilling1$ErrorOccurred( arg1, arg2);
+        }
+
+        default:return super.apply2(__proc, arg1, arg2);
+
+      }
+    } catch (Throwable exception) {
+        // rethrow$ is given the original exception, so the caller sees the target's failure,
+        // including WrongType from the casts above.
+        throw rethrow$(exception);
+    }
+  }
+
+    /**
+     * Checks that four arguments fit the procedure with this selector. On success it stores them
+     * in the CallContext for the later apply. Returning 0 means the call matched. A negative
+     * return rejects the call, and the call is not made.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Selectors like this one put no type limit on their arguments. They store all four as
+            // given, with no checks.
+            case 235:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                // A pc of 4 records that four arguments were stored. The apply step reads value1
+                // to value4 by that count, so this must match the number of values set above.
+                callContext.pc = 4;
+                return 0;
+            case 240:
+                // Each argument is checked in order, and checking stops at the first mismatch. The
+                // return code goes up by one per position: -786431 for the first argument and
+                // -786428 for the fourth. The caller can tell which argument had the wrong type
+                // from that code.
+                if (!(value1 instanceof Screen1)) {
+                    return -786431;
+                }
+                // Each value is stored only after it passes its own check. If a later argument
+                // fails, the earlier ones may already be stored, but proc and pc have not yet been
+                // set.
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Same checks as selector 240 for the first three arguments: a Screen1, a Component
+            // and a String.
+            case 241:
+                if (!(value1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                // The fourth argument is accepted whatever its type. The condition here is never
+                // true, so -786428 is never returned for this selector.
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 294:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 295:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 398:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 399:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1007:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1008:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1104:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1106:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1180:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1181:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1247:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1250:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1266:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1770:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 1982:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2009:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2027:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2046:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2047:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 2066:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // The default case hands unknown selectors to ModuleBody, so a selector that no branch
+            // lists is still handled there. If you add a selector on the Screen1 side, you need a
+            // matching case here or in the superclass.
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    /**
+     * Calls the one-argument procedure with this selector on arg and returns its result.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
+        // Any Throwable from the called method, checked or not, passes through rethrow$. This lets
+        // procedures that declare no exceptions still raise them to the Kawa caller.
+        try {
+            switch (moduleMethod.selector) {
+                case 227:
+                    return this.$main.getSimpleName(arg);
+                case 228:
+                    this.$main.androidLogForm(arg);
+                    return Values.empty;
+                // Returns Values.empty after the call, because this method gives back nothing.
+                // Scheme callers see no values rather than null.
+                case 230: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        // A failed cast is turned into a WrongType error. It names the procedure
+                        // and gives argument position 1, so the error points at the bad argument,
+                        // not at an internal cast.
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return screen.lookupInFormEnvironment(symbol);
+                }
+                case 232: {
+                    Screen1 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because apply1
+                    // must return an Object.
+                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 237:
+                    // These form helpers return nothing. Values.empty is returned in their place,
+                    // as it is for every method here that gives back no result.
+                    this.$main.addToFormDoAfterCreation(arg);
+                    return Values.empty;
+                case 238:
+                    this.$main.sendError(arg);
+                    return Values.empty;
+                case 239:
+                    this.$main.processException(arg);
+                    return Values.empty;
+                // Selectors from here on call static lambdas on Screen1 or on its Screen1FrameN
+                // helper classes. They do not use $main. Each selector must stay paired with its
+                // own lambda. The numbers are not in lambda order, so selectors 1160 to 1163 each
+                // map to a different lambda.
+                case 300:
+                    return Screen1.lambda74(arg);
+                case 301:
+                    return Screen1.lambda76(arg);
+                case 303:
+                    return Screen1.lambda78proc(arg);
+                case 305:
+                    return Screen1.lambda81proc(arg);
+                case 309:
+                    return Screen1.lambda83(arg);
+                case 310:
+                    return Screen1.lambda87(arg);
+                case 312:
+                    return Screen1.lambda90(arg);
+                case 313:
+                    return Screen1.lambda92(arg);
+                case 319:
+                    return Screen1.lambda97(arg);
+                case 320:
+                    return Screen1.lambda106(arg);
+                case 327:
+                    return Screen1.lambda123(arg);
+                case 328:
+                    return Screen1.lambda125(arg);
+                case 348:
+                    return Screen1.lambda144(arg);
+                case 349:
+                    return Screen1.lambda147(arg);
+                case 357:
+                    return Screen1.lambda153(arg);
+                case 360:
+                    return Screen1.lambda157(arg);
+                case 367:
+                    return Screen1.lambda164(arg);
+                case 369:
+                    return Screen1.lambda168(arg);
+                case 374:
+                    return Screen1.lambda172(arg);
+                case 377:
+                    return Screen1.lambda176(arg);
+                case 381:
+                    // This lambda lives in Screen1Frame14, not in Screen1. The numbered frame
+                    // classes hold some of the procedure bodies, and the selector alone decides
+                    // which class is called.
+                    return Screen1Frame14.lambda184proc(arg);
+                case 382:
+                    return Screen1.lambda181(arg);
+                case 383:
+                    return Screen1Frame15.lambda189proc(arg);
+                case 384:
+                    return Screen1.lambda186(arg);
+                case 386:
+                    return Screen1.lambda190(arg);
+                case 387:
+                    return Screen1.lambda192(arg);
+                case 406:
+                    return Screen1.lambda210(arg);
+                case 407:
+                    return Screen1.lambda212(arg);
+                case 410:
+                    return Screen1.lambda214(arg);
+                case 411:
+                    return Screen1.lambda216(arg);
+                case 421:
+                    return Screen1Frame16.lambda227proc(arg);
+                case 426:
+                    return Screen1Frame17.lambda234proc(arg);
+                case 432:
+                    return Screen1.lambda238(arg);
+                case 433:
+                    return Screen1.lambda240(arg);
+                case 455:
+                    return Screen1.lambda268(arg);
+                case 456:
+                    return Screen1.lambda272(arg);
+                case 463:
+                    return Screen1.lambda280(arg);
+                case 464:
+                    return Screen1.lambda283(arg);
+                case 495:
+                    return Screen1.lambda318(arg);
+                case 496:
+                    return Screen1.lambda320(arg);
+                case 511:
+                    return Screen1.lambda334(arg);
+                case 512:
+                    return Screen1.lambda336(arg);
+                case 535:
+                    return Screen1.lambda358(arg);
+                case 536:
+                    return Screen1.lambda360(arg);
+                case 545:
+                    return Screen1.lambda365(arg);
+                case 549:
+                    return Screen1.lambda370(arg);
+                case 557:
+                    return Screen1.lambda380(arg);
+                case 558:
+                    return Screen1.lambda382(arg);
+                case 573:
+                    return Screen1.lambda396(arg);
+                case 574:
+                    return Screen1.lambda398(arg);
+                case 837:
+                    return Screen1.lambda668(arg);
+                case 838:
+                    return Screen1.lambda670(arg);
+                case 842:
+                    return Screen1.lambda671(arg);
+                case 845:
+                    return Screen1.lambda675(arg);
+                case 855:
+                    return Screen1.lambda686(arg);
+                case 856:
+                    return Screen1.lambda688(arg);
+                case 864:
+                    return Screen1.lambda695(arg);
+                case 865:
+                    return Screen1.lambda697(arg);
+                case 877:
+                    return Screen1.lambda706(arg);
+                case 880:
+                    return Screen1.lambda712(arg);
+                case 947:
+                    return Screen1.lambda785(arg);
+                case 950:
+                    return Screen1.lambda789(arg);
+                case 960:
+                    return Screen1.lambda803(arg);
+                case 961:
+                    return Screen1.lambda805(arg);
+                case 985:
+                    // The result of lambda833 is not returned, so callers always get Values.empty
+                    // for this selector.
+                    Screen1.lambda833(arg);
+                    return Values.empty;
+                case 986:
+                    // As with 985, the lambda's result is discarded and Values.empty is returned.
+                    Screen1.lambda835(arg);
+                    return Values.empty;
+                case 1022:
+                    return Screen1.lambda863(arg);
+                case 1030:
+                    return Screen1.lambda872(arg);
+                case 1036:
+                    return Screen1.lambda881(arg);
+                case 1040:
+                    return Screen1.lambda887(arg);
+                case 1051:
+                    return Screen1.lambda896(arg);
+                case 1060:
+                    return Screen1.lambda937(arg);
+                case 1100:
+                    return Screen1.lambda1021(arg);
+                case 1101:
+                    return Screen1.lambda1023(arg);
+                case 1103:
+                    return Screen1.lambda1025(arg);
+                case 1105:
+                    return Screen1.lambda1028(arg);
+                case 1111:
+                    return Screen1.lambda1030(arg);
+                case 1114:
+                    return Screen1.lambda1034(arg);
+                case 1117:
+                    return Screen1.lambda1038(arg);
+                case 1118:
+                    return Screen1.lambda1040(arg);
+                case 1140:
+                    return Screen1.lambda1044(arg);
+                case 1158:
+                    return Screen1.lambda1071(arg);
+                case 1160:
+                    return Screen1.lambda1098(arg);
+                case 1161:
+                    return Screen1.lambda1097(arg);
+                case 1162:
+                    return Screen1.lambda1101(arg);
+                case 1163:
+                    return Screen1.lambda1100(arg);
+                case 1172:
+                    return Screen1.lambda1107(arg);
+                case 1175:
+                    return Screen1.lambda1111(arg);
+                case 1207:
+                    return Screen1.lambda1144(arg);
+                case 1208:
+                    return Screen1.lambda1146(arg);
+                case 1210:
+                    return Screen1.lambda1147(arg);
+                case 1211:
+                    return Screen1.lambda1149(arg);
+                case 1225:
+                    return Screen1.lambda1166(arg);
+                case 1226:
+                    return Screen1.lambda1168(arg);
+                case 1233:
+                    return Screen1.lambda1184(arg);
+                case 1234:
+                    return Screen1.lambda1186(arg);
+                case 1252:
+                    return Screen1.lambda1209(arg);
+                case 1253:
+                    return Screen1.lambda1211(arg);
+                case 1265:
+                    // Selectors from here on are component event handlers on $main. The handler's
+                    // own return value is passed back to the caller unchanged.
+                    return this.$main.Screen1$PermissionGranted(arg);
+                case 1668:
+                    return this.$main.Rating_Bar1$Changed(arg);
+                case 1726:
+                    return this.$main.Web_Viewer1$ProgressChanged(arg);
+                case 1741:
+                    return this.$main.Vocabulary$WebViewStringChange(arg);
+                case 1744:
+                    return this.$main.Vocabulary_Data$WebViewStringChange(arg);
+                case 1749:
+                    return this.$main.TTS$WebViewStringChange(arg);
+                case 1836:
+                    return this.$main.TextTo$MnSpeech1$AfterSpeaking(arg);
+                case 1837:
+                    return this.$main.Camera1$AfterPicture(arg);
+                case 1838:
+                    return this.$main.Barcode_Scanner1$AfterScan(arg);
+                case 1865:
+                    // The handler name contains Hebrew letters. It must be written exactly as it
+                    // appears in Screen1, because the Java identifier has to match exactly.
+                    return this.$main.התראת_עדכון$AfterMessageDialog(arg);
+                case 1872:
+                    return this.$main.TaifunPM1$GotPackages(arg);
+                case 1878:
+                    return this.$main.TaifunTextbox1$EnterPressed(arg);
+                case 1895:
+                    return this.$main.Screenshot1$GotScreenshot(arg);
+                case 1903:
+                    // Four handlers for the same component follow, on selectors 1903, 1906, 1909
+                    // and 1912. Each handler keeps its own selector.
+                    return this.$main.דיבור_לטקסט_חדש$OnRmsChanged(arg);
+                case 1906:
+                    return this.$main.דיבור_לטקסט_חדש$OnError(arg);
+                case 1909:
+                    return this.$main.דיבור_לטקסט_חדש$AfterGettingText(arg);
+                case 1912:
+                    return this.$main.דיבור_לטקסט_חדש$AfterPartialResults(arg);
+                case 1930:
+                    return this.$main.Notifier10$AfterChoosing(arg);
+                case 2019:
+                    return this.$main.EFile1$GotText(arg);
+                case 2028:
+                    return this.$main.currency_exchange_API$TimedOut(arg);
+                case 2048:
+                    return this.$main.TaifunBilling1$Acknowledged(arg);
+                case 2056:
+                    return this.$main.AudioM1$ErrorOccurred(arg);
+                case 2057:
+                    return this.$main.AudioM1$ErrorOccurredToSaveFile(arg);
+                case 2064:
+                    return this.$main.PorcupineListener1$Detected(arg);
+                case 2065:
+                    return this.$main.PorcupineListener1$ErrorOccurred(arg);
+                case 2078:
+                    return this.$main.ShapeableView1$Click(arg);
+                case 2079:
+                    return this.$main.DevYbGoogleTranslate1$Failed(arg);
+                case 2080:
+                    return this.$main.DevYbGoogleTranslate1$Translated(arg);
+                // Selectors not listed above go to ModuleBody.apply1. That call is still inside
+                // the try, so its errors are also passed through rethrow$.
+                default:
+                    return super.apply1(moduleMethod, arg);
+            }
+        } catch (Throwable undeclared) {
+            // rethrow$ returns a throwable for this throw to raise. The throw statement ends the
+            // method on every path, so no value has to follow it.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Kawa calls this before applying a one-argument procedure. Returning 0 means the argument is
+     * accepted and the context is primed for the apply step; a negative value rejects the call.
+     * The method only records state; the procedure body runs later, when the context is applied.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+    {
+        // Selectors are fixed numbers shared with the apply side of this frame. Renumbering a case
+        // here without the matching apply case would route a call to the wrong body or reject it.
+        // Gaps in the numbering belong to procedures with other arities or ones handled elsewhere,
+        // so they fall to the default.
+        switch (moduleMethod.selector)
+        {
+            // Most cases accept any argument, including null, with no type check. Any narrowing is
+            // left to the procedure body.
+            case 227: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            // pc records how many arguments were matched. It must be 1 so the apply step takes the
+            // one-argument path and reads value1.
+            callContext.pc = 1;
+            return 0;
+
+            case 228: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            // This selector accepts only a Symbol. Anything else, null included, fails instanceof
+            // and is rejected before value1, proc or pc are touched, so the context keeps its
+            // earlier state.
+            case 230: if (obj instanceof Symbol)
+            {
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            // This negative code is Kawa's "bad type" no-match result with the failing argument
+            // index 1 in its low bits. 0xFFF40000 | 1 gives -786431. Callers can then report which
+            // argument had the wrong type instead of raising a generic arity error.
+            return -786431;
+
+            // Same Symbol-only rule as the selector above. A non-Symbol argument leaves the
+            // context unchanged and returns the bad-type code.
+            case 232: if (obj instanceof Symbol)
+            {
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            return -786431;
+
+            case 237: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 238: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            // Only a Screen1 instance is accepted here, so the body can treat the argument as the
+            // form itself. Null or any other object is rejected with the argument-1 bad-type code.
+            case 239: if (obj instanceof Screen1)
+            {
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            // Rejection leaves value1, proc and pc as they were, so no half-primed call can be
+            // applied.
+            return -786431;
+
+            // From here on, every listed selector accepts its argument unchecked. A new
+            // one-argument procedure needs a case like these, or it falls to the default and is
+            // matched by the superclass instead.
+            case 300: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 301: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 303: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 305: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 309: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 310: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 312: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 313: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 319: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 320: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 327: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 328: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 348: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 349: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 357: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 360: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 367: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 369: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 374: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 377: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 381: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 382: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 383: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 384: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 386: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 387: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 406: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 407: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 410: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 411: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 421: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 426: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 432: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 433: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 455: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 456: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 463: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 464: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 495: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 496: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 511: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 512: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 535: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 536: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 545: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 549: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 557: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 558: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 573: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 574: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 837: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 838: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 842: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 845: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 855: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 856: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 864: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 865: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 877: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 880: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 947: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 950: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 960: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 961: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 985: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 986: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1022: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1030: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1036: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1040: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1051: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1060: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1100: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1101: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1103: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1105: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1111: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1114: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1117: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1118: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1140: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1158: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1160: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1161: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1162: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1163: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1172: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1175: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1207: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1208: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1210: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1211: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1225: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1226: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1233: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1234: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1252: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1253: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1265: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1668: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1726: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1741: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1744: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1749: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1836: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1837: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1838: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1865: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1872: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1878: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1895: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1903: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1906: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1909: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1912: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 1930: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2019: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2028: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2048: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2056: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2057: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2064: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2065: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2078: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2079: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            case 2080: callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+
+            // Selectors not listed here are passed to ModuleBody, which applies its own
+            // one-argument matching. Without this, unknown selectors would silently report no
+            // result.
+            default: return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        // The unchecked cast lets a checked exception pass through methods that do not declare it.
+        // The declared return type lets callers write "throw rethrow$(e)", which satisfies
+        // definite-return rules even though this line always throws and never returns.
+        throw (T) thrown;
     }
 }
