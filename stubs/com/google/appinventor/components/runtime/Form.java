@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import gnu.mapping.Symbol;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,5 +60,21 @@ public class Form extends Activity implements ComponentContainer {
    */
   public void dispatchGenericEvent(Component component, String eventName,
       boolean notAlreadyHandled, Object[] args) {
+  }
+
+  /**
+   * The component or value bound to this name in the screen's environment, or the default; the
+   * block runtime finds components here. A screen with an environment overrides it.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return defaultValue;
+  }
+
+  /**
+   * The screen's global variable of this name, or the default when it is unbound. A screen with
+   * global variables overrides it.
+   */
+  public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+    return defaultValue;
   }
 }
