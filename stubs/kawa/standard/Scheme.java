@@ -18,13 +18,10 @@ public class Scheme {
   public static final Procedure applyToArgs = new Procedure("apply-to-args") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Procedure proc;
-      try {
-        proc = (Procedure) args[0];
-      } catch (ClassCastException e) {
-        throw new WrongType(e, getName(), 1, args[0]);
+      if (!(args[0] instanceof Procedure)) {
+        throw new WrongType(new ClassCastException("not a procedure"), getName(), 1, args[0]);
       }
-      return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

@@ -84,7 +84,7 @@ public class runtime extends ModuleBody {
   /** The text a block shows for a value. */
   public static String getDisplayRepresentation(Object value) {
     if (value == null) {
-      return "";
+      return "*nothing*";
     }
     if (value instanceof List) {
       StringBuilder shown = new StringBuilder("[");
@@ -259,7 +259,7 @@ public class runtime extends ModuleBody {
       case "number":
         return number(value);
       case "text":
-        return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
+        return getDisplayRepresentation(value);
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list":
