@@ -50,33 +50,33 @@ public class Screen1$frame extends ModuleBody {
             // The other Screen1$frameN ranges work the same way, so a target may sit in a frame
             // class.
             case 249:
-                return Screen1$frame0.lambda8();
+                return Screen1$frame0.notEqualsIw();
             case 250:
-                return Screen1$frame0.lambda10();
+                return Screen1$frame0.notComponentMethod();
             case 251:
-                return Screen1$frame0.lambda11();
+                return Screen1$frame0.inListCheck();
             case 252:
-                return Screen1$frame0.lambda9();
+                return Screen1$frame0.andDelayed();
             case 253:
-                return Screen1$frame0.lambda12();
+                return Screen1$frame0.lookupLit48();
             case 254:
-                return Screen1$frame0.lambda14();
+                return Screen1$frame0.notPropertyGet();
             case 255:
-                return Screen1$frame0.lambda16();
+                return Screen1$frame0.lengthAtMost();
             case 257:
-                return Screen1$frame1.lambda19();
+                return Screen1$frame1.notEqualsIwAlt();
             case 258:
-                return Screen1$frame1.lambda21();
+                return Screen1$frame1.notComponentMethod();
             case 259:
-                return Screen1$frame1.lambda22();
+                return Screen1$frame1.inListCheck();
             case 260:
-                return Screen1$frame1.lambda20();
+                return Screen1$frame1.andDelayed();
             case 261:
-                return Screen1$frame1.lambda23();
+                return Screen1$frame1.lookupLit48();
             case 262:
-                return Screen1$frame1.lambda25();
+                return Screen1$frame1.notPropertyGet();
             case 263:
-                return Screen1$frame1.lambda27();
+                return Screen1$frame1.lengthAtMost();
             case 265:
                 return Screen1.lambda17();
             case 266:
@@ -92,13 +92,13 @@ public class Screen1$frame extends ModuleBody {
             case 271:
                 return Screen1$frame2.lambda37();
             case 273:
-                return Screen1$frame3.lambda46();
+                return Screen1$frame3.equalsLit114();
             case 274:
-                return Screen1$frame3.lambda47();
+                return Screen1$frame3.equalsLit145();
             case 275:
-                return Screen1$frame3.lambda48();
+                return Screen1$frame3.equalsLit147ForLit195();
             case 276:
-                return Screen1$frame3.lambda49();
+                return Screen1$frame3.equalsLit147ForLit196();
             case 278:
                 return Screen1.lambda41();
             case 279:
@@ -216,9 +216,9 @@ public class Screen1$frame extends ModuleBody {
             case 365:
                 return Screen1.lambda163();
             case 366:
-                return Screen1$frame12.lambda166();
+                return Screen1$frame12.notComponentMethod();
             case 368:
-                return Screen1$frame13.lambda170();
+                return Screen1$frame13.notComponentMethod();
             case 370:
                 return Screen1.lambda167();
             case 371:
@@ -1050,13 +1050,13 @@ public class Screen1$frame extends ModuleBody {
             case 874:
                 return Screen1.lambda705();
             case 875:
-                return Screen1$frame30.lambda707();
+                return Screen1$frame30.checkNullValueA();
             case 876:
-                return Screen1$frame30.lambda708();
+                return Screen1$frame30.checkNullValueB();
             case 878:
-                return Screen1$frame33.lambda713();
+                return Screen1$frame33.checkNullValueA();
             case 879:
-                return Screen1$frame33.lambda714();
+                return Screen1$frame33.checkNullValueB();
             case 881:
                 return Screen1.lambda711();
             case 882:
@@ -1350,21 +1350,21 @@ public class Screen1$frame extends ModuleBody {
             case 1050:
                 return Screen1$frame44.lambda935();
             case 1052:
-                return Screen1$frame49.lambda963();
+                return Screen1$frame49.questionTextEmpty();
             case 1053:
-                return Screen1$frame49.lambda964();
+                return Screen1$frame49.questionMarkEquals();
             case 1054:
-                return Screen1$frame49.lambda971();
+                return Screen1$frame49.globalValueOrNull();
             case 1055:
-                return Screen1$frame49.lambda972();
+                return Screen1$frame49.globalNotContainsMinusOne();
             case 1056:
-                return Screen1$frame49.lambda973();
+                return Screen1$frame49.globalEqualsZero();
             case 1057:
-                return Screen1$frame49.lambda974();
+                return Screen1$frame49.globalNotValue();
             case 1058:
-                return Screen1$frame49.lambda975();
+                return Screen1$frame49.globalContainsBar();
             case 1059:
-                return Screen1$frame49.lambda976();
+                return Screen1$frame49.globalContainsMinusOne();
             case 1061:
                 return Screen1.lambda936();
             case 1062:
@@ -1496,39 +1496,39 @@ public class Screen1$frame extends ModuleBody {
             case 1139:
                 return Screen1$frame56.lambda1067();
             case 1141:
-                return Screen1$frame57.lambda1072();
+                return Screen1$frame57.checkEqualsLit417();
             case 1142:
-                return Screen1$frame57.lambda1074();
+                return Screen1$frame57.checkEqualsLit420();
             case 1143:
-                return Screen1$frame57.lambda1076();
+                return Screen1$frame57.checkInListA();
             case 1144:
-                return Screen1$frame57.lambda1078();
+                return Screen1$frame57.notListItemA();
             case 1145:
-                return Screen1$frame57.lambda1079();
+                return Screen1$frame57.notListItemB();
             case 1146:
-                return Screen1$frame57.lambda1077();
+                return Screen1$frame57.andGroupA();
             case 1147:
-                return Screen1$frame57.lambda1081();
+                return Screen1$frame57.notListItemC();
             case 1148:
-                return Screen1$frame57.lambda1082();
+                return Screen1$frame57.notListItemD();
             case 1149:
-                return Screen1$frame57.lambda1080();
+                return Screen1$frame57.andGroupB();
             case 1150:
-                return Screen1$frame57.lambda1083();
+                return Screen1$frame57.checkAtLeastLit427();
             case 1151:
-                return Screen1$frame57.lambda1089();
+                return Screen1$frame57.checkAtLeastLit95();
             case 1152:
-                return Screen1$frame57.lambda1091();
+                return Screen1$frame57.checkInListB();
             case 1153:
-                return Screen1$frame57.lambda1092();
+                return Screen1$frame57.checkEqualsLit420B();
             case 1154:
-                return Screen1$frame57.lambda1093();
+                return Screen1$frame57.lookupLit3948Value();
             case 1155:
-                return Screen1$frame57.lambda1095();
+                return Screen1$frame57.checkLanguageIw();
             case 1156:
-                return Screen1$frame57.lambda1096();
+                return Screen1$frame57.checkLanguageEn();
             case 1157:
-                return Screen1$frame57.lambda1094();
+                return Screen1$frame57.orGroupA();
             case 1159:
                 return Screen1.lambda1070();
             case 1164:
@@ -1598,13 +1598,13 @@ public class Screen1$frame extends ModuleBody {
             case 1212:
                 return Screen1.lambda1148();
             case 1213:
-                return Screen1$frame58.lambda1151();
+                return Screen1$frame58.checkEqualsLit147();
             case 1214:
-                return Screen1$frame58.lambda1152();
+                return Screen1$frame58.checkEqualsLit114();
             case 1216:
-                return Screen1$frame59.lambda1157();
+                return Screen1$frame59.checkEqualsLit147B();
             case 1217:
-                return Screen1$frame59.lambda1158();
+                return Screen1$frame59.checkEqualsLit114B();
             case 1219:
                 return Screen1.lambda1155();
             case 1220:
@@ -2992,9 +2992,9 @@ public class Screen1$frame extends ModuleBody {
             case 1947:
                 return Screen1.lambda1812();
             case 1948:
-                return Screen1$frame70.lambda1814();
+                return Screen1$frame70.notResult();
             case 1950:
-                return Screen1$frame71.lambda1816();
+                return Screen1$frame71.notResult();
             case 1952:
                 return Screen1.lambda1817();
             case 1953:
@@ -3136,9 +3136,9 @@ public class Screen1$frame extends ModuleBody {
             case 2024:
                 return this.$main.Standby_time_for_battery_percentage$Timer();
             case 2025:
-                return Screen1$frame74.lambda1877();
+                return Screen1$frame74.iwCheck();
             case 2026:
-                return Screen1$frame74.lambda1878();
+                return Screen1$frame74.arCheck();
             case 2029:
                 return Screen1.lambda1879();
             case 2030:
@@ -10245,6 +10245,53 @@ public class Screen1$frame extends ModuleBody {
     }
   }
 
+  /**
+   * Matches a two-argument call for each selector that apply2 runs and stores both arguments for
+   * it; any other selector is left to ModuleBody.
+   */
+  @Override
+  public int match2(ModuleMethod __proc, Object arg1, Object arg2, CallContext __ctx) {
+    switch(__proc.selector) {
+      case 229: case 230: case 233: case 234: case 236: case 242: case 288: case 289:
+      case 323: case 324: case 331: case 332: case 342: case 343: case 393: case 394:
+      case 422: case 427: case 439: case 440: case 453: case 459: case 460: case 472:
+      case 473: case 476: case 477: case 483: case 484: case 519: case 520: case 522:
+      case 523: case 560: case 561: case 563: case 564: case 569: case 570: case 576:
+      case 812: case 813: case 871: case 872: case 932: case 959: case 963: case 964:
+      case 972: case 988: case 989: case 997: case 1002: case 1042: case 1095: case 1097:
+      case 1190: case 1193: case 1200: case 1201: case 1203: case 1204: case 1215: case 1218:
+      case 1242: case 1243: case 1268: case 1304: case 1841: case 1892: case 1949: case 1951:
+      case 2049:
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __proc;
+        __ctx.pc = 2;
+        return 0;
+      default:return super.match2(__proc, arg1, arg2, __ctx);
+    }
+  }
+
+    /**
+     * Runs the four-argument form procedures that match4 accepts: adding a component, and
+     * dispatching an event to its handler or to the generic handler. Other selectors are left to
+     * ModuleBody.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 235:
+                this.$main.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            case 240:
+                return this.$main.dispatchEvent((Component) value1, (String) value2, (String) value3, (Object[]) value4) ? Boolean.TRUE : Boolean.FALSE;
+            case 241:
+                this.$main.dispatchGenericEvent((Component) value1, (String) value2, value3 != Boolean.FALSE, (Object[]) value4);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
     /**
      * Checks that four arguments fit the procedure with this selector. On success it stores them
      * in the CallContext for the later apply. Returning 0 means the call matched. A negative
@@ -10536,7 +10583,7 @@ public class Screen1$frame extends ModuleBody {
                 case 239:
                     this.$main.processException(arg);
                     return Values.empty;
-                // Selectors from here on call static lambdas on Screen1 or on its Screen1FrameN
+                // Selectors from here on call static lambdas on Screen1 or on its Screen1$frameN
                 // helper classes. They do not use $main. Each selector must stay paired with its
                 // own lambda. The numbers are not in lambda order, so selectors 1160 to 1163 each
                 // map to a different lambda.
@@ -10581,14 +10628,14 @@ public class Screen1$frame extends ModuleBody {
                 case 377:
                     return Screen1.lambda176(arg);
                 case 381:
-                    // This lambda lives in Screen1Frame14, not in Screen1. The numbered frame
+                    // This lambda lives in Screen1$frame14, not in Screen1. The numbered frame
                     // classes hold some of the procedure bodies, and the selector alone decides
                     // which class is called.
-                    return Screen1Frame14.lambda184proc(arg);
+                    return Screen1$frame14.lambda184proc(arg);
                 case 382:
                     return Screen1.lambda181(arg);
                 case 383:
-                    return Screen1Frame15.lambda189proc(arg);
+                    return Screen1$frame15.lambda189proc(arg);
                 case 384:
                     return Screen1.lambda186(arg);
                 case 386:
@@ -10604,9 +10651,9 @@ public class Screen1$frame extends ModuleBody {
                 case 411:
                     return Screen1.lambda216(arg);
                 case 421:
-                    return Screen1Frame16.lambda227proc(arg);
+                    return Screen1$frame16.lambda227proc(arg);
                 case 426:
-                    return Screen1Frame17.lambda234proc(arg);
+                    return Screen1$frame17.lambda234proc(arg);
                 case 432:
                     return Screen1.lambda238(arg);
                 case 433:

@@ -7,6 +7,6 @@ import gnu.expr.ModuleBody;
  */
 public class Screen1$frame30$1frame31 extends ModuleBody
 {
-  Object $key;
-  Screen1$frame30 frame30;
+  Object key;
+  Screen1$frame30 parent;
 }

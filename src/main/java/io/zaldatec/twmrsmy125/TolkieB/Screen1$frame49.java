@@ -445,7 +445,7 @@ public class Screen1$frame49 extends ModuleBody {
         // lambdas test.
         $processpart6$frame.$מפורק = runtime.callYailPrimitive(moduleMethod, LList.list2(itemArg, ""), Screen1.Lit4561, "split");
         // The or is evaluated lazily: the second lambda runs only when the first returns false.
-        if (runtime.processOrDelayed$V(new Object[]{$processpart6$frame.lambda$Fn943, $processpart6$frame.lambda$Fn948}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$processpart6$frame.matchesIndexOperatorProc, $processpart6$frame.matchesLengthOperatorProc}) != Boolean.FALSE) {
             ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
             ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
             Object arg0;
