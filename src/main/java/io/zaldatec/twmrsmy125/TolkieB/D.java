@@ -10,15 +10,16 @@ import gnu.mapping.SimpleSymbol;
  * signals a YAIL runtime error naming it.
  */
 public class D extends TolkieBForm {
-  // The literals the frames read: type lists of the primitives and component calls, the
-  // symbols of names, and numbers and text. Where the source shows a name, it is used;
-  // otherwise the literal is named after itself. Numbers follow the order Kawa gives literals.
+  // The literals the frames read: type lists of primitives and component calls; symbols of
+  // names (a variable as its frame names it, any other name, which the source does not show,
+  // after the literal); list indices 1 to 5 in the order Kawa numbers its literals, 0 where a
+  // length or index is compared; distinct placeholders for the other numbers and texts.
   static final SimpleSymbol Lit5 = sym("Lit5"), Lit26 = sym("Lit26"), Lit346 = sym("Lit346"),
       Lit701 = sym("Lit701"), Lit713 = sym("Lit713"), Lit715 = sym("Lit715"),
-      Lit722 = sym("Lit722"), Lit783 = sym("$name"), Lit1180 = sym("Lit1180"),
-      Lit1181 = sym("$name"), Lit1198 = sym("$name"), Lit1262 = sym("Lit1262"),
-      Lit1264 = sym("$name"), Lit1304 = sym("$name"), Lit2377 = sym("$runBinding"),
-      Lit2884 = sym("$obj");
+      Lit722 = sym("Lit722"), Lit783 = sym("id"), Lit1180 = sym("Lit1180"),
+      Lit1181 = sym("component"), Lit1198 = sym("notAlreadyHandled"), Lit1262 = sym("Lit1262"),
+      Lit1264 = sym("קוד_שפה"), Lit1304 = sym("קוד_שפה_לשינוי"), Lit2377 = sym("$isChecked"),
+      Lit2884 = sym("$Position");
   static final LList Lit1199 = types("any"), Lit1200 = types("any any"), Lit1201 = types("any any"),
       Lit1204 = types("any"), Lit1205 = types("any any"), Lit1206 = types("any any"),
       Lit1208 = types("any"), Lit1209 = types("any any"), Lit1210 = types("any any"),
