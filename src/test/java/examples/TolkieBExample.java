@@ -6,8 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import io.zaldatec.twmrsmy125.TolkieB.D;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.SimpleSymbol;
+
 import io.zaldatec.twmrsmy125.TolkieB.BB;
+import io.zaldatec.twmrsmy125.TolkieB.D;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +37,7 @@ public class TolkieBExample {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
         show(screen1);
-        for (Class<? extends Activity> next : java.util.List.of(D.class, BB.class)) {
+        for (Class<? extends Activity> next : List.of(D.class, BB.class)) {
             screen1.startActivity(new Intent(screen1, next));
             Intent started = shadowOf(screen1).getNextStartedActivity();
             show(Robolectric.buildActivity(next, started).setup().get());
@@ -39,9 +45,11 @@ public class TolkieBExample {
     }
 
     private static void show(Activity screen) {
+        String name = screen.getClass().getSimpleName();
         ViewGroup content = screen.findViewById(android.R.id.content);
-        System.out.println(screen.getClass().getSimpleName() + " opened: title \"" + screen.getTitle()
-                + "\", " + content.getChildCount() + " views (its components are created by blocks"
-                + " the source does not hold)");
+        System.out.println(name + " opened: title \"" + screen.getTitle() + "\", " + content.getChildCount()
+                + " views (its components are created by blocks the source does not hold), bound as "
+                + name + " in its form environment: "
+                + (((Form) screen).lookupInFormEnvironment(new SimpleSymbol(name), null) == screen));
     }
 }
