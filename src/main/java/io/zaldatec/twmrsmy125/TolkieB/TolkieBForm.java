@@ -43,9 +43,10 @@ public class TolkieBForm extends Form {
   }
 
   /**
-   * Builds the screen from what the blocks added: makes it the blocks' current screen, binds the screen under its name, gives each
-   * global variable its value, creates each component in its container and runs its setup, then
-   * runs the actions queued for after creation. A failing step is reported, not thrown.
+   * Builds the screen from what the blocks added: makes it the blocks' current screen, binds it
+   * under its name, gives each global variable its value, creates each component in its container
+   * and runs its setup, then runs the actions queued for after creation. A failure ends the build
+   * and is reported, not thrown.
    */
   public void $define() {
     runtime.$Stthis$Mnform$St = this;
