@@ -310,7 +310,23 @@ public class runtime extends ModuleBody {
 
   @SuppressWarnings("unchecked")
   private static List<Object> list(Object value) {
+    if (!(value instanceof List)) {
+      signalRuntimeError("Expected a list, but got " + getDisplayRepresentation(value),
+          "Invalid list operation");
+    }
     return (List<Object>) value;
+  }
+
+  private static String text(Object value) {
+    return getDisplayRepresentation(value);
+  }
+
+  private static Map<?, ?> dictionary(Object value) {
+    if (!(value instanceof Map)) {
+      signalRuntimeError("Expected a dictionary, but got " + getDisplayRepresentation(value),
+          "Invalid dictionary operation");
+    }
+    return (Map<?, ?>) value;
   }
 
   /** The 0-based position of a 1-based index in the list, or a block error naming the block. */
@@ -402,7 +418,7 @@ public class runtime extends ModuleBody {
         }
         return Values.empty;
       case 9:
-        return csvRow(args[0].toString());
+        return csvRow(getDisplayRepresentation(args[0]));
       case 10:
         list(args[0]).remove(position(args[1], list(args[0]), "Remove list item"));
         return Values.empty;
@@ -412,19 +428,19 @@ public class runtime extends ModuleBody {
       case 12:
         return args[0] instanceof List;
       case 13:
-        return args[0].toString().contains(args[1].toString());
+        return text(args[0]).contains(text(args[1]));
       case 14:
-        return args[0].toString().replace(args[1].toString(), args[2].toString());
+        return text(args[0]).replace(text(args[1]), text(args[2]));
       case 15:
-        return args[0].toString().trim();
+        return text(args[0]).trim();
       case 16:
-        return new ArrayList<Object>(Arrays.asList((Object[]) args[0].toString().split(Pattern.quote(args[1].toString()))));
+        return new ArrayList<Object>(Arrays.asList((Object[]) text(args[0]).split(Pattern.quote(text(args[1])))));
       case 17:
-        return args[0].toString().isEmpty();
+        return text(args[0]).isEmpty();
       case 18:
-        return ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2];
+        return dictionary(args[1]).containsKey(args[0]) ? dictionary(args[1]).get(args[0]) : args[2];
       case 19:
-        return ((Map<?, ?>) args[1]).containsKey(args[0]);
+        return dictionary(args[1]).containsKey(args[0]);
       case 20:
         for (Object pair : list(args[1])) {
           if (!(pair instanceof List) || ((List<?>) pair).size() != 2) {
