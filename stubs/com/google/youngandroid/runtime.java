@@ -63,6 +63,11 @@ public class runtime extends ModuleBody {
   /** Applies a block's primitive to its arguments, each coerced to the type its type list names. */
   public static Object callYailPrimitive(Procedure proc, Object argList, Object typeList,
       Object blockName) {
+    return call(proc, coerceAll(argList, typeList, blockName));
+  }
+
+  /** The arguments coerced to the types of the type list, or a block error naming the block. */
+  private static Object[] coerceAll(Object argList, Object typeList, Object blockName) {
     List<?> args = (List<?>) argList;
     List<?> types = (List<?>) typeList;
     Object[] coerced = new Object[args.size()];
@@ -73,7 +78,7 @@ public class runtime extends ModuleBody {
             + getDisplayRepresentation(new ArrayList<Object>(args)), "Bad arguments to " + blockName);
       }
     }
-    return call(proc, coerced);
+    return coerced;
   }
 
   /** Throws the block error with its message and kind. */
@@ -175,16 +180,7 @@ public class runtime extends ModuleBody {
   /** Calls the named method of the named component with the arguments coerced by the type list. */
   public static Object callComponentMethod(Object componentName, Object methodName, Object argList,
       Object typeList) {
-    List<?> args = (List<?>) argList;
-    List<?> types = (List<?>) typeList;
-    Object[] coerced = new Object[args.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(args.get(i), i < types.size() ? types.get(i) : null);
-      if (coerced[i] == NOT_COERCIBLE) {
-        signalRuntimeError("The operation " + methodName + " cannot accept the arguments: "
-            + getDisplayRepresentation(new ArrayList<Object>(args)), "Bad arguments to " + methodName);
-      }
-    }
+    Object[] coerced = coerceAll(argList, typeList, methodName);
     return invoke(component(componentName), methodName.toString(), coerced);
   }
 
