@@ -64,4 +64,18 @@ public class ModuleBody {
   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
     return NO_MATCH | args.length;
   }
+
+  /**
+   * For a module whose cases are all in applyN: takes any of its own methods called with a count
+   * of arguments that the method accepts.
+   */
+  protected final int matchAny(ModuleMethod method, Object[] args, CallContext ctx) {
+    if (method.module != this || !method.takes(args.length)) {
+      return NO_MATCH | args.length;
+    }
+    ctx.values = args;
+    ctx.proc = method;
+    ctx.pc = 5;
+    return 0;
+  }
 }

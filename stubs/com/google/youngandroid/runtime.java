@@ -377,13 +377,7 @@ public class runtime extends ModuleBody {
 
   @Override
   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    if (method.module != this || !method.takes(args.length)) {
-      return super.matchN(method, args, ctx);
-    }
-    ctx.values = args;
-    ctx.proc = method;
-    ctx.pc = 5;
-    return 0;
+    return matchAny(method, args, ctx);
   }
 
   @Override
