@@ -272,10 +272,11 @@ public class runtime extends ModuleBody {
     if (value instanceof Number) {
       return value;
     }
-    if (!(value instanceof CharSequence) || !NUMBER.matcher((CharSequence) value).matches()) {
+    // YAIL reads a number from text with the spaces around it trimmed.
+    String text = value instanceof CharSequence ? value.toString().trim() : null;
+    if (text == null || !NUMBER.matcher(text).matches()) {
       return NOT_COERCIBLE;
     }
-    String text = value.toString();
     if (text.matches("[-+]?\\d+")) {
       BigInteger n = new BigInteger(text);
       return n.bitLength() < 64 ? (Object) n.longValue() : n;

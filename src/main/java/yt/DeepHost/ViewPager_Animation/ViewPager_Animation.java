@@ -374,6 +374,11 @@ public final class ViewPager_Animation extends AndroidNonvisibleComponent implem
      */
     private void Update_Swipe() {
         if (viewPager != null) {
+            // Each transformer sets only its own properties, so the pages first lose what the
+            // previous one set.
+            for (View page : views) {
+                new DefaultTransformer().transformPage(page, 0f);
+            }
             if (Swipe_Default) {
                 // The true argument draws pages in reverse order, which transformers that overlap
                 // neighbouring pages rely on.

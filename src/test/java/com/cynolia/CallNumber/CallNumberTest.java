@@ -83,6 +83,16 @@ public class CallNumberTest {
     }
 
     @Test
+    public void aSecondCallBeforeTheAnswerIsCancelledAndTheFirstAnswerStillDecides() {
+        caller.CallNumber("0215550937");
+        caller.CallNumber("0215550937");
+        assertEquals(List.of(), form.events);
+        answer(PackageManager.PERMISSION_GRANTED);
+        assertCallStarted("0215550937");
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
     public void anEmptyNumberStartsNoCall() {
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         caller.CallNumber("");

@@ -167,6 +167,25 @@ public class ViewPager_AnimationTest {
         assertSwipe(p -> p.Swipe_Accordion(true), View::getScaleX, 0.5f);
     }
 
+    /** Drags from page A to B under the first effect, changes it, drags back and returns A. */
+    private View swipedBackAfterChanging(Consumer<ViewPager_Animation> before,
+            Consumer<ViewPager_Animation> after) {
+        setUp();
+        halfwayToSecondPage(before);
+        viewPager().fakeDragBy(-viewPager().getWidth() / 2f);
+        after.accept(pager);
+        viewPager().fakeDragBy(viewPager().getWidth());
+        return ((PageAdapter) viewPager().getAdapter()).getView(0);
+    }
+
+    @Test
+    public void anotherSwipeOnALivePagerShowsThePagesAsTheNewEffectAloneMakesThem() {
+        View zoomedOut = swipedBackAfterChanging(p -> p.Swipe_ZoomOutPage(true), p -> p.Swipe_Scale(true));
+        assertEquals(1, zoomedOut.getAlpha(), 0.01f);
+        View turned = swipedBackAfterChanging(p -> p.Swipe_Windmill(true), p -> p.Swipe_Scale(true));
+        assertEquals(0, turned.getRotation(), 0.01f);
+    }
+
     @Test
     public void aSwipeChosenBeforeCreateIsAppliedAndClearingItFallsBackToDefault() {
         pager.Swipe_RotateAboutTop(true);

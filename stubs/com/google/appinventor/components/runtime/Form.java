@@ -41,7 +41,8 @@ public class Form extends Activity implements ComponentContainer {
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     PermissionResultHandler handler = permissionHandlers.remove(requestCode);
-    if (handler != null) {
+    // A cancelled request, such as a second one asked before the first is answered, carries none.
+    if (handler != null && permissions.length > 0) {
       handler.HandlePermissionResponse(permissions[0],
           grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }

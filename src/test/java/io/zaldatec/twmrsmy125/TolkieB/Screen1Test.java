@@ -55,6 +55,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void aTimePartWithItsSignReplacedByASpaceIsStillANumber() throws Throwable {
+        Screen1$frame49 handler = new Screen1$frame49();
+        handler.$השאלה_מפורקת = new ArrayList<Object>(List.of("+90"));
+        handler.$זמן_בשניות_להגדרה = "";
+        handler.processPart6("+90");
+        assertEquals(" 90", handler.$זמן_בשניות_להגדרה);
+        assertEquals(Boolean.FALSE, handler.timeIsNotNumber());
+        assertEquals(Boolean.FALSE, handler.timeNotAboveLimit());
+    }
+
+    @Test
     public void startsBoundUnderItsNameAsTheBlocksCurrentScreen() {
         assertSame(screen, screen.lookupInFormEnvironment(new SimpleSymbol("Screen1")));
         assertSame(screen, runtime.$Stthis$Mnform$St);

@@ -18,6 +18,8 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
             page.setAlpha(position <= -1f || position >= 1f ? 0f : 1f);
         } else {
             float scale = 0.75f + 0.25f * (1f - position);
+            page.setPivotX(page.getWidth() * 0.5f);
+            page.setPivotY(page.getHeight() * 0.5f);
             page.setTranslationX(-page.getWidth() * position);
             page.setScaleX(scale);
             page.setScaleY(scale);
