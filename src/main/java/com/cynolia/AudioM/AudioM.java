@@ -54,6 +54,10 @@ public final class AudioM extends AndroidNonvisibleComponent {
 			
 			File tempFile;
 			tempFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), "mp3", appContext.getFilesDir());
+			// The previous clip's copy is deleted, as its player is released before this one plays.
+			if (this.tempFile != null) {
+				this.tempFile.delete();
+			}
 			this.tempFile = tempFile;
 			final BufferedOutputStream write = new BufferedOutputStream(new FileOutputStream(tempFile));
 			write.write(b);

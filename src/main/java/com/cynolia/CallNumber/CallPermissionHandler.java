@@ -20,7 +20,7 @@ final class CallPermissionHandler implements PermissionResultHandler {
 	public final void HandlePermissionResponse(String permission, boolean granted) {
 		if (granted) {
 			if (this.number!= null &&this.number.length() > 0) {
-				Uri uri = Uri.parse("tel:" + this.number);
+				Uri uri = Uri.fromParts("tel", this.number, null);
 				Intent intent = new Intent(Intent.ACTION_CALL, uri);
 				component.context.startActivity(intent);
 			}

@@ -103,7 +103,13 @@ public final class PorcupineListener extends AndroidNonvisibleComponent {
            };
            // If this throws, manager keeps its old value, which is null before the first success.
            // Start, Stop and Delete then raise ErrorOccurred instead of throwing.
+           final PorcupineManager old = this.manager;
            this.manager = new PorcupineManager(modelPath, keywordPath, sensitivity, cb);
+           // The manager replaced is released, so its recorder and engine don't stay alive.
+           if (old != null) {
+               old.stop();
+               old.delete();
+           }
        } catch (Exception e) {
             ErrorOccurred(e.toString());
        }
@@ -154,9 +160,9 @@ public final class PorcupineListener extends AndroidNonvisibleComponent {
     // exists. On failure this raises ErrorOccurred and returns an empty string.
     private String copyFile(String inputFileName) {
         AssetManager assetManager = context.getAssets();
-        try {
-            InputStream in = assetManager.open(inputFileName);
-            OutputStream out = new FileOutputStream("/data/data/" + context.getPackageName() + "/" + inputFileName);
+        // Both streams are closed however the copy ends.
+        try (InputStream in = assetManager.open(inputFileName);
+             OutputStream out = new FileOutputStream("/data/data/" + context.getPackageName() + "/" + inputFileName)) {
 
             // The copy runs in 1024-byte chunks. read returns -1 at the end of the asset, and only
             // the bytes actually read are written.
@@ -165,9 +171,7 @@ public final class PorcupineListener extends AndroidNonvisibleComponent {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            in.close();
             out.flush();
-            out.close();
 
             return "/data/data/" + context.getPackageName() + "/" + inputFileName;
         } catch (Exception e) {

@@ -37,9 +37,8 @@ class PageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Removes by position from the list, so the list must not have shifted since this page was
-        // added.
-        container.removeView(views.get(position));
+        // Removes the page's own view: the list may have shifted since this page was added.
+        container.removeView((View) object);
     }
 
     @Override

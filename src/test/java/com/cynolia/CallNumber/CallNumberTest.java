@@ -58,7 +58,8 @@ public class CallNumberTest {
     private void assertCallStarted(String number) {
         Intent intent = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, intent.getAction());
-        assertEquals("tel:" + number, intent.getDataString());
+        assertEquals("tel", intent.getData().getScheme());
+        assertEquals(number, intent.getData().getSchemeSpecificPart());
     }
 
     @Test

@@ -114,6 +114,13 @@ public class PorcupineListenerTest {
         PorcupineManager.hear(KEYWORD.getPath());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Detected[0]"), form.events);
+
+        // Set up again, it hears through the new manager alone.
+        listener.SetupListening();
+        listener.Start();
+        PorcupineManager.hear(KEYWORD.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Detected[0]", "Detected[0]"), form.events);
     }
 
     @Test

@@ -112,6 +112,13 @@ public class ViewPager_AnimationTest {
         assertSame(b.getView(), adapter.getView(2));
         assertSame(viewPager(), c.getView().getParent());
         assertEquals(1, screen.getChildCount());
+
+        // A page dropped from the list is the one that the pager takes off.
+        adapter.views.remove(0);
+        adapter.notifyDataSetChanged();
+        idle();
+        assertSame(null, c.getView().getParent());
+        assertSame(viewPager(), a.getView().getParent());
     }
 
     @Test

@@ -26,7 +26,9 @@ final class SequenceStepListener extends TargetVisibilityController {
   @Override
   public final void hide(SpotlightView dlg) {
     super.hide(dlg);
-    // A hide reports a cancel, but the remaining queue is left as it is.
+    // A hide reports a cancel and ends the run, but the remaining queue is left as it is, so a
+    // later start shows the rest.
+    sequence.running = false;
     if (sequence.callback != null) {
       sequence.callback.onSequenceCancelled(dlg.target);
     }

@@ -168,8 +168,8 @@ final class SpotlightPositionUpdater implements Runnable {
         } else {
             int marginOffset = Math.max(spotlightView.bounds.width(), spotlightView.bounds.height()) / 2 + spotlightView.padding;
             int contentHeight2 = spotlightView.contentHeight();
-            // Text is placed above the target if there is free space there
-            boolean placeAbove = spotlightView.bounds.centerY() - spotlightView.gap - spotlightView.padding - contentHeight2 > 0;
+            // Text is placed above the target if there is free space there, as textTop was above
+            boolean placeAbove = spotlightView.bounds.centerY() - spotlightView.gap - spotlightView.padding - contentHeight2 > spotlightView.visibleTop;
 
             // Horizontal extent of the text and the target together
             int textLeft2 = Math.min(spotlightView.textBounds.left, spotlightView.bounds.left - marginOffset);

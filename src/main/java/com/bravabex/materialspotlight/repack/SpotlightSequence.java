@@ -23,7 +23,7 @@ public final class SpotlightSequence {
 
   private SpotlightView current;
 
-  private boolean running;
+  boolean running;
 
   private final TargetVisibilityController listener = new SequenceStepListener(this);
 
@@ -80,8 +80,8 @@ public final class SpotlightSequence {
   }
 
   /**
-   * Shows the next queued target. When the queue is empty, it clears current and reports the
-   * finish instead. SequenceStepListener calls this after each step.
+   * Shows the next queued target. When the queue is empty, it clears current, ends the run and
+   * reports the finish instead. SequenceStepListener calls this after each step.
    */
   final void showNext() {
     try {
@@ -93,6 +93,7 @@ public final class SpotlightSequence {
       }
     } catch (NoSuchElementException e) {
       current = null;
+      running = false;
       if (callback != null) {
         callback.onSequenceFinished();
       }

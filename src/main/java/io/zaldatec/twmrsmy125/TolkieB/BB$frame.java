@@ -1014,12 +1014,12 @@ public class BB$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 18:
-         if (!(value1 instanceof BB)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1029,7 +1029,7 @@ public class BB$frame extends ModuleBody {
          }
 
          ctx.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1038,24 +1038,19 @@ public class BB$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 19:
-         if (!(value1 instanceof BB)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          ctx.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
+         // notAlreadyHandled is accepted whatever its type.
          ctx.value3 = value3;
-         // This condition is always false, so the fourth argument is never rejected here and the
-         // return inside never runs.
-         if (!true) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

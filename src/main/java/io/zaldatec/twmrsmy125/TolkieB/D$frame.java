@@ -2356,13 +2356,14 @@ public class D$frame extends ModuleBody {
          case 70:
             // The checks run left to right and stop at the first failure. The result code rises by
             // one per position, from -786431 for the first argument to -786428 for the fourth.
-            if (!(value1 instanceof D)) {
+            // The types are those apply4 casts to.
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                // Each value is stored only after its own check passes. On a mismatch, the context
                // may therefore hold some values already.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -2370,7 +2371,7 @@ public class D$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -2382,23 +2383,19 @@ public class D$frame extends ModuleBody {
                }
             }
          case 71:
-            if (!(value1 instanceof D)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument, notAlreadyHandled, is not type-checked, so any value is stored.
             context.value3 = value3;
-            // The fourth argument is not type-checked at this stage, so any value is stored.
-            if (1 != 0) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;

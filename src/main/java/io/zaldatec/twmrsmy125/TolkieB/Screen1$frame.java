@@ -10317,14 +10317,14 @@ public class Screen1$frame extends ModuleBody {
                 // return code goes up by one per position: -786431 for the first argument and
                 // -786428 for the fourth. The caller can tell which argument had the wrong type
                 // from that code.
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after it passes its own check. If a later argument
                 // fails, the earlier ones may already be stored, but proc and pc have not yet been
                 // set.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -10332,31 +10332,26 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same checks as selector 240 for the first three arguments: a Screen1, a Component
-            // and a String.
+            // Same checks as selector 240 for the first two arguments, a Component and a String.
             case 241:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, notAlreadyHandled, is accepted whatever its type.
                 callContext.value3 = value3;
-                // The fourth argument is accepted whatever its type. The condition here is never
-                // true, so -786428 is never returned for this selector.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

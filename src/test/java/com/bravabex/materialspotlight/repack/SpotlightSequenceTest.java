@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -71,5 +73,37 @@ public class SpotlightSequenceTest {
     idle();
     assertEquals(children, decor.getChildCount());
     assertEquals(Arrays.asList("cancelled one"), calls);
+  }
+
+  /** Taps the showing step at its target's centre, or away from it. */
+  private static void tap(ViewGroup decor, boolean onTarget) {
+    SpotlightView view = (SpotlightView) decor.getChildAt(decor.getChildCount() - 1);
+    float x = onTarget ? view.bounds.centerX() : 1;
+    float y = onTarget ? view.bounds.centerY() : 1;
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    idle();
+  }
+
+  @Test
+  public void aSequenceDismissedOrFinishedStartsAgain() {
+    Form form = Robolectric.buildActivity(Form.class).setup().get();
+    Button button = new Button(form);
+    form.setContentView(button);
+    ViewGroup decor = (ViewGroup) form.getWindow().getDecorView();
+    SpotlightSequence sequence = new SpotlightSequence(form).setCallback(callback);
+    sequence.addTargets(Arrays.asList(SpotlightTarget.of(button, "one", ""), SpotlightTarget.of(button, "two", "")));
+    sequence.start();
+    idle();
+    tap(decor, false);
+    sequence.start();
+    idle();
+    tap(decor, true);
+    sequence.addTargets(Arrays.asList(SpotlightTarget.of(button, "three", "")));
+    sequence.start();
+    idle();
+    tap(decor, true);
+    assertEquals(Arrays.asList("cancelled one", "step two", "finished", "step three", "finished"), calls);
   }
 }

@@ -5,11 +5,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +43,33 @@ public class DTest {
         YailRuntimeError missing = assertThrows(YailRuntimeError.class,
                 () -> new ModuleMethod(screen.frame, 323, null, 0).apply0());
         assertTrue(missing.getMessage().startsWith("D.D$Initialize"));
+    }
+
+    @Test
+    public void dispatchSelectorsRunTheBoundAndTheGenericHandler() throws Throwable {
+        D screen = Robolectric.buildActivity(D.class).setup().get();
+        class Button implements Component {
+            @Override
+            public Form getDispatchDelegate() {
+                return screen;
+            }
+        }
+        Component button = new Button();
+        List<List<Object>> calls = new ArrayList<>();
+        Procedure handler = new Procedure("handler") {
+            @Override
+            public Object applyN(Object[] args) {
+                return calls.add(Arrays.asList(args));
+            }
+        };
+        screen.addToFormEnvironment(new SimpleSymbol("Button1"), button);
+        screen.addToFormEnvironment(new SimpleSymbol("Button1$Click"), handler);
+        screen.addToFormEnvironment(new SimpleSymbol("any$Button$Click"), handler);
+
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 70, null, 0x4004)
+                .apply4(button, "Button1", "Click", new Object[] {"x"}));
+        assertSame(Values.empty, new ModuleMethod(screen.frame, 71, null, 0x4004)
+                .apply4(button, "Click", Boolean.FALSE, new Object[] {"y"}));
+        assertEquals(Arrays.asList(Arrays.asList("x"), Arrays.asList(button, false, "y")), calls);
     }
 }

@@ -104,6 +104,9 @@ public class Screen1Test {
 
         assertTrue(EventDispatcher.dispatchEvent(button, "GotText", "hello"));
         assertEquals(Arrays.asList("hello"), Arrays.asList(calls.get(0)));
+        // The same dispatch as a procedure call, through its selector.
+        assertEquals(Boolean.TRUE, procedure(240, 4).apply4(button, "Button1", "GotText", new Object[] {"hello"}));
+        calls.remove(1);
         // Another component of the same event is not the one bound as Button1.
         assertFalse(EventDispatcher.dispatchEvent(other, "GotText", "hi"));
         assertEquals(1, calls.size());
