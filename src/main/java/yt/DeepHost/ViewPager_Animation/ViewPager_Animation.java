@@ -422,12 +422,13 @@ public final class ViewPager_Animation extends AndroidNonvisibleComponent implem
      */
     @SimpleFunction()
     public void addView(int Position, AndroidViewComponent v) {
-        // A view can have only one parent, so it is detached from its current arrangement before
-        // the pager may add it. Before Create has run there is no list and the call does nothing.
-        if (views != null && v.getView().getParent() != null) {
-            ((ViewGroup) v.getView().getParent()).removeView(v.getView());
-        }
+        // Before Create has run there is no list and the call does nothing.
         if (views != null) {
+            // A view can have only one parent, so it is detached from its current arrangement
+            // before the pager may add it.
+            if (v.getView().getParent() != null) {
+                ((ViewGroup) v.getView().getParent()).removeView(v.getView());
+            }
             views.add(Position - 1, v.getView());
             // Needed so ViewPager re-reads getCount and getItemPosition; without it the adapter's
             // count and the pager's cached count disagree and ViewPager throws.
