@@ -33,50 +33,46 @@ public class APIEncoder extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Encode your API Token or URL or any kinds of string for prevent hacking on internet. Text length must be more than 5 or equal to 5.")
     public String Encode(String API){
-        String rslt;
+        String result;
         if (API.length() >= 5) {
             // Base64 text with five random characters on each end, reversed, '=' written as "@@"
-            byte[] bytesEncoded = Base64.encode(API.getBytes(), 0);
-            String hdc = new String(bytesEncoded);
-            StringBuffer sbr = new StringBuffer(hdc);
-            String sst = UUID.randomUUID().toString().replace("-", "");
-            sbr.append(sst.substring(0, 5));
-            sbr.reverse();
-            sbr.append(sst.substring(4, 9));
-            String rvtxt = sbr.toString();
+            byte[] bytesEncoded = Base64.encode(API.getBytes(), Base64.DEFAULT);
+            String base64Text = new String(bytesEncoded);
+            StringBuffer buffer = new StringBuffer(base64Text);
+            String randomText = UUID.randomUUID().toString().replace("-", "");
+            buffer.append(randomText.substring(0, 5));
+            buffer.reverse();
+            buffer.append(randomText.substring(4, 9));
+            String reversedText = buffer.toString();
 
-            String nwhtsp = rvtxt.replaceAll("\\s+", "");
-            String nwe = nwhtsp.replaceAll("=", "@@");
-            rslt = nwe;
+            String noWhitespace = reversedText.replaceAll("\\s+", "");
+            result = noWhitespace.replaceAll("=", "@@");
         } else {
-            String emty = "API is Empty or length less than 5.";
-            rslt = emty;
+            result = "API is Empty or length less than 5.";
         }
-        return rslt;
+        return result;
     }
 
     @SimpleFunction(description = "Decode your encoded API Token or URL or your encoded string to use on any block. Give password which you got from developer. Otherwise the decoder function cannot decode your data.")
     public String Decode(String code, String password){
         String show;
-        String rms = code.replaceAll("\\s+",  "");
-        if (rms.length() >= 11) {
+        String noWhitespace = code.replaceAll("\\s+",  "");
+        if (noWhitespace.length() >= 11) {
             String passcode = "101202";
             if (password.equals(passcode)) {
                 // Drop the five random characters at each end and undo the encoding steps
-                String subfst = rms.substring(5, rms.length());
-                String substr = subfst.substring(0, subfst.length() - 5);
-                String wtouid = substr.replaceAll("@@", "=");
-                StringBuffer stb = new StringBuffer(wtouid);
-                String revrtxt = stb.reverse().toString();
-                byte[] strbyte = Base64.decode(revrtxt, 0);
-                show = new String(strbyte);
+                String withoutHead = noWhitespace.substring(5, noWhitespace.length());
+                String body = withoutHead.substring(0, withoutHead.length() - 5);
+                String base64Reversed = body.replaceAll("@@", "=");
+                StringBuffer buffer = new StringBuffer(base64Reversed);
+                String base64Text = buffer.reverse().toString();
+                byte[] decodedBytes = Base64.decode(base64Text, Base64.DEFAULT);
+                show = new String(decodedBytes);
             } else {
-                String psnql = "Password not match or empty";
-                show = psnql;
+                show = "Password not match or empty";
             }
         } else {
-            String emty = "Code is Empty or length less than 11 or Invalid";
-            show = emty;
+            show = "Code is Empty or length less than 11 or Invalid";
         }
         return show;
     }
