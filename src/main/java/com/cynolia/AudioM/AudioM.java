@@ -35,14 +35,14 @@ public final class AudioM extends AndroidNonvisibleComponent {
 	
 	public AudioM(ComponentContainer container) {
 		super(container.$form());
-		appContext = (Context) container.$context();
+		appContext = container.$context();
 		activity = container.$context();
 	}
 	
 	@SimpleFunction
 	public final void Play(String file, String FileName) {
 		try {
-			byte[] b = Base64.decode(file, 0);
+			byte[] b = Base64.decode(file, Base64.DEFAULT);
 			
 			if (!FileName.isEmpty()) {
 				File saveFile = new File(FileName);
@@ -52,8 +52,7 @@ public final class AudioM extends AndroidNonvisibleComponent {
 				activity.runOnUiThread(new FileCreatedNotifier(this, FileName));
 			}
 			
-			File tempFile;
-			tempFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), "mp3", appContext.getFilesDir());
+			File tempFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), "mp3", appContext.getFilesDir());
 			// The previous clip's copy is deleted, as its player is released before this one plays.
 			if (this.tempFile != null) {
 				this.tempFile.delete();

@@ -27,7 +27,6 @@ public final class CallNumber extends AndroidNonvisibleComponent {
 	public CallNumber(ComponentContainer container) {
 		super(container.$form());
 		context= container.$context();
-		container.$context();
 	}
 	
 	@SimpleFunction

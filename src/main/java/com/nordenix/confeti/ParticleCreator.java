@@ -44,8 +44,7 @@ public class ParticleCreator extends AndroidNonvisibleComponent implements Compo
     super(container.$form());
     this.container = container;
     context = container.$context();
-    // The component context must be an Activity, otherwise this cast throws.
-    activity = (Activity) container.$context();
+    activity = container.$context();
   }
 
   @SimpleFunction

@@ -40,7 +40,7 @@ public class ParticleProperties extends AndroidNonvisibleComponent implements Co
         super(container.$form());
         this.container = container;
         context = container.$context();
-        activity = (Activity) container.$context();
+        activity = container.$context();
     }
 
     /**

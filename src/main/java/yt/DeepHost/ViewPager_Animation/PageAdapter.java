@@ -50,15 +50,14 @@ class PageAdapter extends PagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        // -2 is PagerAdapter.POSITION_NONE, telling ViewPager to drop a view no longer in the
-        // list; identity comparison, not equals.
-        int index = -2;
+        // POSITION_NONE tells ViewPager to drop a view no longer in the list; identity comparison,
+        // not equals.
         for (int i = 0; i < getCount(); i++) {
             if (object == views.get(i)) {
                 return i;
             }
         }
-        return index;
+        return POSITION_NONE;
     }
 
     @Override
