@@ -53,8 +53,8 @@ public class MaterialSpotlight extends AndroidNonvisibleComponent {
      * These maps tie each shown view or queued target back to its component, so the listeners can
      * pass it in events. This class only adds entries and never removes them.
      */
-    private final HashMap dialogViews = new HashMap<SpotlightView, AndroidViewComponent>();
-    private final HashMap targetViews = new HashMap<SpotlightTarget, AndroidViewComponent>();
+    private final HashMap<SpotlightView, AndroidViewComponent> dialogViews = new HashMap<>();
+    private final HashMap<SpotlightTarget, AndroidViewComponent> targetViews = new HashMap<>();
     /**
      * This is the view from the most recent Show. Dismiss acts only on it, never on sequence
      * steps.
@@ -65,7 +65,7 @@ public class MaterialSpotlight extends AndroidNonvisibleComponent {
      * This list is kept after StartSequence, so calling StartSequence again replays the same
      * targets unless ClearSequence runs first.
      */
-    private ArrayList sequenceTargets = new ArrayList<>();
+    private ArrayList<SpotlightTarget> sequenceTargets = new ArrayList<>();
     
     public MaterialSpotlight (ComponentContainer container) {
         super(container.$form());
@@ -79,7 +79,7 @@ public class MaterialSpotlight extends AndroidNonvisibleComponent {
      * alter a target that was already built.
      */
     private SpotlightTarget buildTarget (AndroidViewComponent component,String title,String description) {
-              SpotlightTarget target = SpotlightTarget.of(component.getView(),
+        return SpotlightTarget.of(component.getView(),
                                         title,
                                        description)
                               .outerCircleColor(outerCircleColor)
@@ -98,25 +98,23 @@ public class MaterialSpotlight extends AndroidNonvisibleComponent {
                               .transparentTarget(transparentTarget)
                               .targetRadius(targetRadius)
                               .descriptionOpacity(descriptionOpacity);
-        return target;            
     }
     
      private String getAssetsPath() {
         // In the companion, fonts are read from an assets folder on external storage. An activity
         // class name containing "miredex" selects the first folder.
-        String path = (activity.getClass().getName().contains("miredex")) ? "/storage/emulated/0/Kodular/assets/" : "/storage/emulated/0/AppInventor/assets/";
-        return path;
+        return (activity.getClass().getName().contains("miredex")) ? "/storage/emulated/0/Kodular/assets/" : "/storage/emulated/0/AppInventor/assets/";
     }
      
     /**
      * These return the live maps, not copies, so the listeners see entries added after the
      * listener was created.
      */
-    public static HashMap getDialogViews(MaterialSpotlight spotlight) {
+    public static HashMap<SpotlightView, AndroidViewComponent> getDialogViews(MaterialSpotlight spotlight) {
         return spotlight.dialogViews;
     }
     
-    public static HashMap getTargetViews(MaterialSpotlight spotlight) {
+    public static HashMap<SpotlightTarget, AndroidViewComponent> getTargetViews(MaterialSpotlight spotlight) {
         return spotlight.targetViews;
     }
 

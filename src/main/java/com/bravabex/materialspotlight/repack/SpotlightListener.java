@@ -1,7 +1,6 @@
 package com.bravabex.materialspotlight.repack;
 
 import com.bravabex.materialspotlight.MaterialSpotlight;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 /**
  * An extension of {@link TargetVisibilityController} that forwards the click, dismiss and cancel
@@ -22,20 +21,20 @@ public final class SpotlightListener extends TargetVisibilityController {
   public final void show(SpotlightView spotlightView) {
     super.show(spotlightView);
     // show is reported as OnClick.
-    spotlight.OnClick((AndroidViewComponent)(MaterialSpotlight.getDialogViews(spotlight).get(spotlightView)));
+    spotlight.OnClick(MaterialSpotlight.getDialogViews(spotlight).get(spotlightView));
   }
 
   @Override
   public final void setVisible(SpotlightView spotlightView, boolean isVisible) {
     super.setVisible(spotlightView, isVisible);
     // isVisible is forwarded as OnDismiss's userClicked argument.
-    spotlight.OnDismiss((AndroidViewComponent)(MaterialSpotlight.getDialogViews(spotlight).get(spotlightView)), isVisible);
+    spotlight.OnDismiss(MaterialSpotlight.getDialogViews(spotlight).get(spotlightView), isVisible);
   }
 
   @Override
   public final void hide(SpotlightView spotlightView) {
     super.hide(spotlightView);
     // hide is reported as OnCancel.
-    spotlight.OnCancel((AndroidViewComponent)(MaterialSpotlight.getDialogViews(spotlight).get(spotlightView)));
+    spotlight.OnCancel(MaterialSpotlight.getDialogViews(spotlight).get(spotlightView));
   }
 }

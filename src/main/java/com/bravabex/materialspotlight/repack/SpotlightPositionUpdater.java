@@ -67,16 +67,16 @@ final class SpotlightPositionUpdater implements Runnable {
             holder.parentView.getWindowVisibleDisplayFrame(visibleRect);
 
             // Location of the parent view in its window
-            int[] drawablesCoordinates = new int[2];
+            int[] parentLocation = new int[2];
             // Window coordinates, the same space as the visible display frame, so the two can be
             // mixed.
-            holder.parentView.getLocationInWindow(drawablesCoordinates);
+            holder.parentView.getLocationInWindow(parentLocation);
             if (holder.clipTop)
-                visibleRect.top = drawablesCoordinates[1];
+                visibleRect.top = parentLocation[1];
 
             if (holder.clipBottom)
                 // Clip the bottom to the parent view
-                visibleRect.bottom = drawablesCoordinates[1] + holder.parentView.getHeight();
+                visibleRect.bottom = parentLocation[1] + holder.parentView.getHeight();
 
             // Acquire the minimal and maximal visible Y coordinate values
             if (holder.clampToScreen) {
@@ -123,7 +123,6 @@ final class SpotlightPositionUpdater implements Runnable {
         holder.spotlight.requestFocus();
 
         // First calculate free space above the target, before also trying below
-        spotlightView = holder.spotlight;
         int contentHeight = spotlightView.contentHeight();
         int contentWidth = 0;
         if (spotlightView.titleView != null) {
@@ -167,23 +166,22 @@ final class SpotlightPositionUpdater implements Runnable {
             y = spotlightView.bounds.centerY();
         } else {
             int marginOffset = Math.max(spotlightView.bounds.width(), spotlightView.bounds.height()) / 2 + spotlightView.padding;
-            int contentHeight2 = spotlightView.contentHeight();
             // Text is placed above the target if there is free space there, as textTop was above
-            boolean placeAbove = spotlightView.bounds.centerY() - spotlightView.gap - spotlightView.padding - contentHeight2 > spotlightView.visibleTop;
+            boolean placeAbove = spotlightView.bounds.centerY() - spotlightView.gap - spotlightView.padding - contentHeight > spotlightView.visibleTop;
 
             // Horizontal extent of the text and the target together
-            int textLeft2 = Math.min(spotlightView.textBounds.left, spotlightView.bounds.left - marginOffset);
-            int textRight2 = Math.max(spotlightView.textBounds.right, spotlightView.bounds.right + marginOffset);
+            int spanLeft = Math.min(spotlightView.textBounds.left, spotlightView.bounds.left - marginOffset);
+            int spanRight = Math.max(spotlightView.textBounds.right, spotlightView.bounds.right + marginOffset);
 
             // Vertical offset by the title height
             int offset = spotlightView.titleView == null ? 0 : spotlightView.titleView.getHeight();
 
             // Midpoint of the text span and the target span widened by half its larger side plus
             // padding.
-            x = (textLeft2 + textRight2) / 2;
+            x = (spanLeft + spanRight) / 2;
             // Choose y depending on where the text is placed
             if (placeAbove) {
-                y = spotlightView.bounds.centerY() - spotlightView.gap - spotlightView.padding - contentHeight2 + offset;
+                y = spotlightView.bounds.centerY() - spotlightView.gap - spotlightView.padding - contentHeight + offset;
             } else {
                 y = spotlightView.bounds.centerY() + spotlightView.gap + spotlightView.padding + offset;
             }
@@ -193,8 +191,6 @@ final class SpotlightPositionUpdater implements Runnable {
 
 
         // At the end, calculate the radius
-        spotlightView = holder.spotlight;
-
         x = spotlightView.textPosition[0];
         y = spotlightView.textPosition[1];
 

@@ -15,7 +15,7 @@ public final class SpotlightSequence {
   /**
    * Holds targets that have not been shown yet. cancel empties it.
    */
-  private final Queue pending;
+  private final Queue<SpotlightTarget> pending;
 
   private final Activity activity;
 
@@ -38,7 +38,7 @@ public final class SpotlightSequence {
     }
 
     this.activity = activity;
-    pending = new LinkedList<SpotlightTarget>();
+    pending = new LinkedList<>();
   }
 
   public final SpotlightSequence setCallback(SequenceCallback callback) {
@@ -46,8 +46,8 @@ public final class SpotlightSequence {
     return this;
   }
 
-  public final SpotlightSequence addTargets(List paramCollection) {
-    pending.addAll(paramCollection);
+  public final SpotlightSequence addTargets(List<SpotlightTarget> targets) {
+    pending.addAll(targets);
     return this;
   }
 
@@ -85,7 +85,7 @@ public final class SpotlightSequence {
    */
   final void showNext() {
     try {
-      SpotlightTarget target = (SpotlightTarget) pending.remove();
+      SpotlightTarget target = pending.remove();
       if (activity != null) {
         current = SpotlightView.create(activity, target, listener);
       } else {

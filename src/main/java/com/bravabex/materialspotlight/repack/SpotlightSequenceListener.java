@@ -1,7 +1,6 @@
 package com.bravabex.materialspotlight.repack;
 
 import com.bravabex.materialspotlight.MaterialSpotlight;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 /**
  * A {@link SequenceCallback} that forwards the finish, cancel and steps of a
@@ -24,12 +23,12 @@ public final class SpotlightSequenceListener implements SequenceCallback {
       public final void onSequenceCancelled(SpotlightTarget target) {
           // The component is looked up in targetViews. A target not added through
           // AddItemToSequence maps to null.
-          spotlight.OnSequenceCancelled((AndroidViewComponent)(MaterialSpotlight.getTargetViews(spotlight).get(target)));
+          spotlight.OnSequenceCancelled(MaterialSpotlight.getTargetViews(spotlight).get(target));
       }
       
       @Override 
       public final void onSequenceStep(SpotlightTarget target) {
           // Every step is reported with userClicked set to true.
-          spotlight.OnSequenceStep((AndroidViewComponent)(MaterialSpotlight.getTargetViews(spotlight).get(target)),true);
+          spotlight.OnSequenceStep(MaterialSpotlight.getTargetViews(spotlight).get(target),true);
       }  
 }

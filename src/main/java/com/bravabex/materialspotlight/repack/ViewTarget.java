@@ -17,32 +17,31 @@ final class ViewTarget extends SpotlightTarget {
   /**
    * Creates a target for the specified view.
    *
-   * @param v the view of interest
-   * @param titleTmp title to show
-   * @param descTmp  description to show
+   * @param view the view of interest
+   * @param title title to show
+   * @param description description to show
    */
-  ViewTarget(View v, CharSequence titleTmp, CharSequence descTmp) {
-    super(titleTmp, descTmp);
+  ViewTarget(View view, CharSequence title, CharSequence description) {
+    super(title, description);
 
     // The view is rejected here, so later steps use it without null checks.
-    if (v == null) {
+    if (view == null) {
       throw new IllegalArgumentException("Given null view to target");
     }
 
-    view = v;
+    this.view = view;
   }
 
   @Override
   public final void waitForLayout(Runnable callback) {
     // The snapshot runs at once only if the view has a positive size. A zero width or height
     // counts as not laid out, and the task waits for the next global layout.
-    View v = view;
     Runnable call = new ViewSnapshotTask(this, callback);
     boolean notLaidOut =
-        !ViewCompat.isLaidOut(v) || (v.getWidth() <= 0) || (v.getHeight() <= 0);
+        !ViewCompat.isLaidOut(view) || (view.getWidth() <= 0) || (view.getHeight() <= 0);
     if (notLaidOut) {
-      ViewTreeObserver vto = v.getViewTreeObserver();
-      vto.addOnGlobalLayoutListener(new LayoutWaiter(vto, v, call));
+      ViewTreeObserver vto = view.getViewTreeObserver();
+      vto.addOnGlobalLayoutListener(new LayoutWaiter(vto, view, call));
     } else {
       call.run();
     }
