@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.android.billingclient.api.BillingResult;
-
 /**
  * Tells the owner's acknowledge listener that the service call failed, as an ERROR with the
  * exception as its debug message.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.BillingResult.Builder;
 
 /**
  * Builds a BillingResult from the parsed code and message and hands it to the owner's acknowledge
@@ -21,10 +19,6 @@ final class AcknowledgeResponseRunnable implements Runnable {
 
    @Override
    public final void run() {
-      AcknowledgePurchaseResponseListener listener = this.owner.listener;
-      Builder builder = BillingResult.newBuilder();
-      builder.setResponseCode(this.responseCode);
-      builder.setDebugMessage(this.debugMessage);
-      listener.onAcknowledgePurchaseResponse(builder.build());
+      this.owner.listener.onAcknowledgePurchaseResponse(BillingResult.newBuilder().setResponseCode(this.responseCode).setDebugMessage(this.debugMessage).build());
    }
 }

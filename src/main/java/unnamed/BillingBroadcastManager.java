@@ -25,7 +25,7 @@ final class BillingBroadcastManager {
       }
       IntentFilter filter = new IntentFilter(ACTION);
       // The store is another app, so the receiver is exported.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          this.context.registerReceiver(this.receiver, filter, Context.RECEIVER_EXPORTED);
       } else {
          this.context.registerReceiver(this.receiver, filter);

@@ -4,7 +4,6 @@ import android.os.RemoteException;
 
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.play_billing.zzd;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -25,13 +24,8 @@ final class ReplaceSubsCallable implements Callable {
 
    @Override
    public final Object call() throws RemoteException {
-      zzd service = this.client.service;
-      String packageName = this.client.context.getPackageName();
-
       // The service takes a list of old skus; here it always holds exactly the one from params,
       // even if that value is null.
-      String[] oldSkus = new String[1];
-      oldSkus[0] = this.params.getOldSku();
-      return service.zzf(5, packageName, Arrays.asList(oldSkus), this.details.getSku(), "subs", null);
+      return this.client.service.zzf(5, this.client.context.getPackageName(), Arrays.asList(this.params.getOldSku()), this.details.getSku(), "subs", null);
    }
 }

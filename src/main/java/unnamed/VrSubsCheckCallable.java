@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.play_billing.zzd;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -21,12 +19,9 @@ final class VrSubsCheckCallable implements Callable {
 
    @Override
    public final Object call() throws RemoteException {
-      zzd service = this.client.service;
-      String packageName = this.client.context.getPackageName();
-      String sku = this.sku;
       Bundle extras = new Bundle();
       // The "vr" flag is what makes this a VR-specific query rather than a plain one.
       extras.putBoolean("vr", true);
-      return service.zzi(7, packageName, sku, extras);
+      return this.client.service.zzi(7, this.client.context.getPackageName(), this.sku, extras);
    }
 }
