@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -44,13 +43,11 @@ public class D$frame12 extends ModuleBody {
      * unbound component raises the runtime error before any call is made.
      */
     Object callComponent() {
-        SimpleSymbol simpleSymbol = D.Lit722;
-        SimpleSymbol simpleSymbol2 = D.Lit1180;
         Object name = this.component;
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(name), D.Lit1199);
+        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(name), D.Lit1199);
     }
 
     /**
@@ -58,21 +55,19 @@ public class D$frame12 extends ModuleBody {
      * reports.
      */
     Object idEqualsLit14() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.id;
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name, D.Lit14), D.Lit1200, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit14), D.Lit1200, "=");
     }
 
     Object idEqualsLit12() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.id;
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name, D.Lit12), D.Lit1201, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit12), D.Lit1201, "=");
     }
 
     /**

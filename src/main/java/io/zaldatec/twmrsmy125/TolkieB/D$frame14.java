@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -41,34 +40,30 @@ public class D$frame14 extends ModuleBody {
      * The component must be bound; a Package value raises the error before the component call.
      */
     Object callComponent() {
-        SimpleSymbol simpleSymbol = D.Lit722;
-        SimpleSymbol simpleSymbol2 = D.Lit1180;
         Object name = this.component;
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(name), D.Lit1208);
+        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(name), D.Lit1208);
     }
 
     Object idEqualsLit14() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.id;
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name, D.Lit14), D.Lit1209, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit14), D.Lit1209, "=");
     }
 
     /**
      * Tests id against D.Lit12 with YAIL equality.
      */
     Object idEqualsLit12() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.id;
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name, D.Lit12), D.Lit1210, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit12), D.Lit1210, "=");
     }
 
     @Override // gnu.expr.ModuleBody

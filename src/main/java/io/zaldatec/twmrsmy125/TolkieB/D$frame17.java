@@ -31,7 +31,6 @@ public class D$frame17 extends ModuleBody {
      * using YAIL not-equal.
      */
     Object notEqualCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         // The global is read and called before the captured code is checked, so its side effects
         // happen even when the code is unbound.
         Object applyToArgs = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -39,7 +38,7 @@ public class D$frame17 extends ModuleBody {
         if (name instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1304), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs, name), D.Lit1305, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(applyToArgs, name), D.Lit1305, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -24,7 +24,7 @@ public class D$frame19 extends ModuleBody {
         return runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit2377), " is not bound in the current context"}), "Unbound Variable");
     }
 
-    final ModuleMethod lambda$Fn799 = new ModuleMethod(this, 55, (Object) null, 0);
+    final ModuleMethod lambda$Fn799 = new ModuleMethod(this, 55, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

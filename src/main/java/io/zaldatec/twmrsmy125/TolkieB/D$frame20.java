@@ -13,18 +13,16 @@ public class D$frame20 extends ModuleBody {
     Object $Position;
 
     Object checkPositionEqual() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$Position;
-        Object obj2 = obj;
         // Signal an error while the variable is still unbound
         if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit2884), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit2884), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares Position with D.Lit12 through the "=" primitive.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, D.Lit12), D.Lit2885, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, D.Lit12), D.Lit2885, "=");
     }
 
-    final ModuleMethod lambda$Fn984 = new ModuleMethod(this, 56, (Object) null, 0);
+    final ModuleMethod lambda$Fn984 = new ModuleMethod(this, 56, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
