@@ -31,11 +31,11 @@ public class D$frame12 extends ModuleBody {
      * Variable" runtime error instead of passing the marker on.
      */
     Object resolveNotAlreadyHandled() {
-        Object name = this.notAlreadyHandled;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1198), " is not bound in the current context"}), "Unbound Variable");
+        Object notAlreadyHandled = this.notAlreadyHandled;
+        if (notAlreadyHandled instanceof Package) {
+            notAlreadyHandled = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1198), " is not bound in the current context"}), "Unbound Variable");
         }
-        return name;
+        return notAlreadyHandled;
     }
 
     /**
@@ -43,11 +43,11 @@ public class D$frame12 extends ModuleBody {
      * unbound component raises the runtime error before any call is made.
      */
     Object callComponent() {
-        Object name = this.component;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
+        Object component = this.component;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(name), D.Lit1199);
+        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(component), D.Lit1199);
     }
 
     /**
@@ -55,19 +55,19 @@ public class D$frame12 extends ModuleBody {
      * reports.
      */
     Object idEqualsLit14() {
-        Object name = this.id;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
+        Object id = this.id;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit14), D.Lit1200, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, D.Lit14), D.Lit1200, "=");
     }
 
     Object idEqualsLit12() {
-        Object name = this.id;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
+        Object id = this.id;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit12), D.Lit1201, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, D.Lit12), D.Lit1201, "=");
     }
 
     /**

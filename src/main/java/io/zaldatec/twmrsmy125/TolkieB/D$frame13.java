@@ -30,41 +30,41 @@ public class D$frame13 extends ModuleBody {
      * than the marker being returned.
      */
     Object resolveNotAlreadyHandled() {
-        Object name = this.notAlreadyHandled;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1198), " is not bound in the current context"}), "Unbound Variable");
+        Object notAlreadyHandled = this.notAlreadyHandled;
+        if (notAlreadyHandled instanceof Package) {
+            notAlreadyHandled = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1198), " is not bound in the current context"}), "Unbound Variable");
         }
-        return name;
+        return notAlreadyHandled;
     }
 
     /**
      * An unbound component signals the error before runtime.callComponentMethod is reached.
      */
     Object callComponent() {
-        Object name = this.component;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
+        Object component = this.component;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(name), D.Lit1204);
+        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(component), D.Lit1204);
     }
 
     /**
      * Tests id against D.Lit14 with YAIL equality; an unbound id errors first.
      */
     Object idEqualsLit14() {
-        Object name = this.id;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
+        Object id = this.id;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit14), D.Lit1205, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, D.Lit14), D.Lit1205, "=");
     }
 
     Object idEqualsLit12() {
-        Object name = this.id;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
+        Object id = this.id;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit12), D.Lit1206, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, D.Lit12), D.Lit1206, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -29,41 +29,41 @@ public class D$frame14 extends ModuleBody {
      * runtime error.
      */
     Object resolveNotAlreadyHandled() {
-        Object name = this.notAlreadyHandled;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1198), " is not bound in the current context"}), "Unbound Variable");
+        Object notAlreadyHandled = this.notAlreadyHandled;
+        if (notAlreadyHandled instanceof Package) {
+            notAlreadyHandled = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1198), " is not bound in the current context"}), "Unbound Variable");
         }
-        return name;
+        return notAlreadyHandled;
     }
 
     /**
      * The component must be bound; a Package value raises the error before the component call.
      */
     Object callComponent() {
-        Object name = this.component;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
+        Object component = this.component;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1181), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(name), D.Lit1208);
+        return runtime.callComponentMethod(D.Lit722, D.Lit1180, LList.list1(component), D.Lit1208);
     }
 
     Object idEqualsLit14() {
-        Object name = this.id;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
+        Object id = this.id;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit14), D.Lit1209, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, D.Lit14), D.Lit1209, "=");
     }
 
     /**
      * Tests id against D.Lit12 with YAIL equality.
      */
     Object idEqualsLit12() {
-        Object name = this.id;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
+        Object id = this.id;
+        if (id instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit783), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, D.Lit12), D.Lit1210, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, D.Lit12), D.Lit1210, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -37,19 +37,19 @@ public class D$frame15 extends ModuleBody {
      * An unbound language code raises the runtime error instead of being compared.
      */
     Object languageEqualsTh() {
-        Object name = this.קוד_שפה;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
+        Object languageCode = this.קוד_שפה;
+        if (languageCode instanceof Package) {
+            languageCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "th"), D.Lit1265, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(languageCode, "th"), D.Lit1265, "=");
     }
 
     Object languageEqualsAr() {
-        Object name = this.קוד_שפה;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
+        Object languageCode = this.קוד_שפה;
+        if (languageCode instanceof Package) {
+            languageCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "ar"), D.Lit1266, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(languageCode, "ar"), D.Lit1266, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -36,19 +36,19 @@ public class D$frame16 extends ModuleBody {
      * A Package value for the code triggers the "Unbound Variable" error.
      */
     Object languageEqualsTh() {
-        Object name = this.קוד_שפה;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
+        Object languageCode = this.קוד_שפה;
+        if (languageCode instanceof Package) {
+            languageCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "th"), D.Lit1285, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(languageCode, "th"), D.Lit1285, "=");
     }
 
     Object languageEqualsAr() {
-        Object name = this.קוד_שפה;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
+        Object languageCode = this.קוד_שפה;
+        if (languageCode instanceof Package) {
+            languageCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1264), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "ar"), D.Lit1286, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(languageCode, "ar"), D.Lit1286, "=");
     }
 
     @Override // gnu.expr.ModuleBody

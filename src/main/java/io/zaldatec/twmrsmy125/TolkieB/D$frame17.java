@@ -33,12 +33,12 @@ public class D$frame17 extends ModuleBody {
     Object notEqualCheck() throws Throwable {
         // The global is read and called before the captured code is checked, so its side effects
         // happen even when the code is unbound.
-        Object applyToArgs = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object name = this.קוד_שפה_לשינוי;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1304), " is not bound in the current context"}), "Unbound Variable");
+        Object currentLanguageCode = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object newLanguageCode = this.קוד_שפה_לשינוי;
+        if (newLanguageCode instanceof Package) {
+            newLanguageCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1304), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(applyToArgs, name), D.Lit1305, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentLanguageCode, newLanguageCode), D.Lit1305, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -31,12 +31,12 @@ public class D$frame18 extends ModuleBody {
      */
     Object notEqualCheck() throws Throwable {
         // A missing global becomes the null value, which is then applied as a procedure.
-        Object applyToArgs = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object name = this.קוד_שפה_לשינוי;
-        if (name instanceof Package) {
-            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1304), " is not bound in the current context"}), "Unbound Variable");
+        Object currentLanguageCode = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit346, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object newLanguageCode = this.קוד_שפה_לשינוי;
+        if (newLanguageCode instanceof Package) {
+            newLanguageCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit1304), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(applyToArgs, name), D.Lit1315, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentLanguageCode, newLanguageCode), D.Lit1315, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -17,9 +17,9 @@ public class D$frame19 extends ModuleBody {
     Object resolveValue() {
         // A Package value marks the field as not yet bound; any other value, including null, is
         // returned as is.
-        Object runBinding = this.$isChecked;
-        if (!(runBinding instanceof Package)) {
-            return runBinding;
+        Object isChecked = this.$isChecked;
+        if (!(isChecked instanceof Package)) {
+            return isChecked;
         }
         return runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit2377), " is not bound in the current context"}), "Unbound Variable");
     }

@@ -13,13 +13,13 @@ public class D$frame20 extends ModuleBody {
     Object $Position;
 
     Object checkPositionEqual() {
-        Object obj = this.$Position;
+        Object position = this.$Position;
         // Signal an error while the variable is still unbound
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit2884), " is not bound in the current context"}), "Unbound Variable");
+        if (position instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(D.Lit2884), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares Position with D.Lit12 through the "=" primitive.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, D.Lit12), D.Lit2885, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, D.Lit12), D.Lit2885, "=");
     }
 
     final ModuleMethod lambda$Fn984 = new ModuleMethod(this, 56, null, 0);
