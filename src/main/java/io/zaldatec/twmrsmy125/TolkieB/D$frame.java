@@ -725,16 +725,16 @@ public class D$frame extends ModuleBody {
       case 296: return D.lambda266 ();
       // A few selectors run static lambdas held on other frame classes rather than on D; moving
       // such a lambda means updating the class named here too.
-      case 297: return D$frame15.lookupNotNullValue ();
-      case 299: return D$frame16.lookupNotNullValue ();
+      case 297: return D$frame15.notGlobalLit1262 ();
+      case 299: return D$frame16.notGlobalLit1262 ();
       case 301: return D.lambda273 ();
       case 304: return D.lambda280 ();
       // Selectors 305 and 306 both route into D$frame17, and 308 and 309 into D$frame18, so each
       // of those frames serves two entries.
       case 305: return D$frame17.getPropertyFromTarget ();
-      case 306: return D$frame17.lookupNullValue ();
+      case 306: return D$frame17.lookupGlobalLit26 ();
       case 308: return D$frame18.getPropertyFromTarget ();
-      case 309: return D$frame18.lookupNullValue ();
+      case 309: return D$frame18.lookupGlobalLit26 ();
       case 311: return D.lambda286 ();
       case 312: return D.lambda291 ();
       case 313: return D.lambda292 ();

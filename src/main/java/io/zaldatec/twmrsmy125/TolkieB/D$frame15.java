@@ -16,12 +16,12 @@ public class D$frame15 extends ModuleBody {
     Object קוד_שפה;
     final ModuleMethod languageEqualsThMethod = new ModuleMethod(this, 47, null, 0);
     final ModuleMethod languageEqualsArMethod = new ModuleMethod(this, 48, null, 0);
-    final ModuleMethod processLanguageCheckMethod = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod languageEqualsThOrArMethod = new ModuleMethod(this, 49, null, 0);
 
     /**
      * Applies YAIL not to the global D.Lit1262; a missing global reads as the null value.
      */
-    static Object lookupNotNullValue() {
+    static Object notGlobalLit1262() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit1262, runtime.$Stthe$Mnnull$Mnvalue$St)), D.Lit1263, "not");
     }
 
@@ -29,7 +29,7 @@ public class D$frame15 extends ModuleBody {
      * Hands both equality closures to processOrDelayed; the Thai test comes first, then the Arabic
      * one.
      */
-    Object processLanguageCheck() throws Throwable {
+    Object languageEqualsThOrAr() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.languageEqualsThMethod, this.languageEqualsArMethod});
     }
 
@@ -60,7 +60,7 @@ public class D$frame15 extends ModuleBody {
             case 48:
                 return languageEqualsAr();
             case 49:
-                return processLanguageCheck();
+                return languageEqualsThOrAr();
             default:
                 return super.apply0(moduleMethod);
         }

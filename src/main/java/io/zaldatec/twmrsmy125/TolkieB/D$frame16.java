@@ -16,19 +16,19 @@ public class D$frame16 extends ModuleBody {
     Object קוד_שפה;
     final ModuleMethod languageEqualsThMethod = new ModuleMethod(this, 50, null, 0);
     final ModuleMethod languageEqualsArMethod = new ModuleMethod(this, 51, null, 0);
-    final ModuleMethod processLanguageCheckMethod = new ModuleMethod(this, 52, null, 0);
+    final ModuleMethod languageEqualsThOrArMethod = new ModuleMethod(this, 52, null, 0);
 
     /**
      * A missing global D.Lit1262 is looked up as the null value before the not is applied.
      */
-    static Object lookupNotNullValue() {
+    static Object notGlobalLit1262() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit1262, runtime.$Stthe$Mnnull$Mnvalue$St)), D.Lit1284, "not");
     }
 
     /**
      * The array order fixes the test order: "th" is checked before "ar".
      */
-    Object processLanguageCheck() throws Throwable {
+    Object languageEqualsThOrAr() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.languageEqualsThMethod, this.languageEqualsArMethod});
     }
 
@@ -59,7 +59,7 @@ public class D$frame16 extends ModuleBody {
             case 51:
                 return languageEqualsAr();
             case 52:
-                return processLanguageCheck();
+                return languageEqualsThOrAr();
             default:
                 return super.apply0(moduleMethod);
         }

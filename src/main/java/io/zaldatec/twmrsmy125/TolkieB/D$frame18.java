@@ -21,7 +21,7 @@ public class D$frame18 extends ModuleBody {
         return runtime.get$Mnproperty.apply2(D.Lit715, D.Lit5);
     }
 
-    static Object lookupNullValue() {
+    static Object lookupGlobalLit26() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(D.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

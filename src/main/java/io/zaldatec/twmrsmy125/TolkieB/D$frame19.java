@@ -14,7 +14,7 @@ public class D$frame19 extends ModuleBody {
     Object $isChecked;
 
     // Signals an error while the variable is still unbound
-    Object resolveValue() {
+    Object resolveIsChecked() {
         // A Package value marks the field as not yet bound; any other value, including null, is
         // returned as is.
         Object isChecked = this.$isChecked;
@@ -28,9 +28,9 @@ public class D$frame19 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selector 55 is the number given to lambda$Fn799, so only that method runs resolveValue;
-        // others go to the base class.
-        return moduleMethod.selector == 55 ? resolveValue() : super.apply0(moduleMethod);
+        // Selector 55 is the number given to lambda$Fn799, so only that method runs
+        // resolveIsChecked; others go to the base class.
+        return moduleMethod.selector == 55 ? resolveIsChecked() : super.apply0(moduleMethod);
     }
 
     @Override

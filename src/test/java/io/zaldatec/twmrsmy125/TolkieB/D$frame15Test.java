@@ -15,11 +15,11 @@ public class D$frame15Test {
     public void languageTestIsTrueForThaiOrArabicOnly() throws Throwable {
         D$frame15 frame = new D$frame15();
         frame.קוד_שפה = "th";
-        assertEquals(Boolean.TRUE, frame.processLanguageCheckMethod.apply0());
+        assertEquals(Boolean.TRUE, frame.languageEqualsThOrArMethod.apply0());
         frame.קוד_שפה = "ar";
-        assertEquals(Boolean.TRUE, frame.processLanguageCheckMethod.apply0());
+        assertEquals(Boolean.TRUE, frame.languageEqualsThOrArMethod.apply0());
         frame.קוד_שפה = "en";
-        assertEquals(Boolean.FALSE, frame.processLanguageCheckMethod.apply0());
+        assertEquals(Boolean.FALSE, frame.languageEqualsThOrArMethod.apply0());
         assertEquals(Boolean.FALSE, frame.languageEqualsArMethod.apply0());
     }
 
@@ -28,7 +28,7 @@ public class D$frame15Test {
         D$frame15 frame = new D$frame15();
         frame.קוד_שפה = Object.class.getPackage();
         YailRuntimeError unbound = assertThrows(YailRuntimeError.class,
-                () -> frame.processLanguageCheckMethod.apply0());
+                () -> frame.languageEqualsThOrArMethod.apply0());
         assertEquals("The variable קוד_שפה is not bound in the current context", unbound.getMessage());
     }
 }
