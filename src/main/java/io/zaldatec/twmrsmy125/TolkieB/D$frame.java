@@ -38,7 +38,6 @@ public class D$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             } else if (selector == 60) {
-                D form = this.$main;
                 Symbol symbol;
                 // The cast is checked again here because apply1 can be reached without match1
                 // having run first.
@@ -49,9 +48,8 @@ public class D$frame extends ModuleBody {
                     // at the Scheme-level call rather than at this Java method.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (selector == 62) {
-                D form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -60,7 +58,7 @@ public class D$frame extends ModuleBody {
                 }
                 // A Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because callers expect
                 // an Object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 67) {
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -1736,7 +1734,6 @@ public class D$frame extends ModuleBody {
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Object result;
          // A selector missing here falls through to super.apply2, so adding a case to match2 alone
          // is not enough.
          switch (method.selector) {
@@ -1762,8 +1759,7 @@ public class D$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = this.$main.lookupInFormEnvironment(symbol, arg2);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 63: {
                Symbol symbol;
@@ -1782,86 +1778,59 @@ public class D$frame extends ModuleBody {
                this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             case 72:
-               result = this.$main.lookupHandler(arg1, arg2);
-               return result;
+               return this.$main.lookupHandler(arg1, arg2);
             case 141:
-               result = D.lambda73(arg1, arg2);
-               return result;
+               return D.lambda73(arg1, arg2);
             case 142:
-               result = D.lambda75(arg1, arg2);
-               return result;
+               return D.lambda75(arg1, arg2);
             case 147:
-               result = D.lambda91(arg1, arg2);
-               return result;
+               return D.lambda91(arg1, arg2);
             case 148:
-               result = D.lambda93(arg1, arg2);
-               return result;
+               return D.lambda93(arg1, arg2);
             case 150:
-               result = D.lambda94(arg1, arg2);
-               return result;
+               return D.lambda94(arg1, arg2);
             case 151:
-               result = D.lambda96(arg1, arg2);
-               return result;
+               return D.lambda96(arg1, arg2);
             case 163:
-               result = D.lambda107(arg1, arg2);
-               return result;
+               return D.lambda107(arg1, arg2);
             case 164:
-               result = D.lambda109(arg1, arg2);
-               return result;
+               return D.lambda109(arg1, arg2);
             case 175:
-               result = D.lambda119(arg1, arg2);
-               return result;
+               return D.lambda119(arg1, arg2);
             case 176:
-               result = D.lambda121(arg1, arg2);
-               return result;
+               return D.lambda121(arg1, arg2);
             case 256:
-               result = D.lambda218(arg1, arg2);
-               return result;
+               return D.lambda218(arg1, arg2);
             case 257:
-               result = D.lambda220(arg1, arg2);
-               return result;
+               return D.lambda220(arg1, arg2);
             case 280:
-               result = D.lambda242(arg1, arg2);
-               return result;
+               return D.lambda242(arg1, arg2);
             case 281:
-               result = D.lambda244(arg1, arg2);
-               return result;
+               return D.lambda244(arg1, arg2);
             case 288:
-               result = this.$main.any$GestureDetect$onClick(arg1, arg2);
-               return result;
+               return this.$main.any$GestureDetect$onClick(arg1, arg2);
             case 289:
-               result = this.$main.any$ZaldatecLottie$Click(arg1, arg2);
-               return result;
+               return this.$main.any$ZaldatecLottie$Click(arg1, arg2);
             case 290:
-               result = this.$main.any$MiredexCardView$Click(arg1, arg2);
-               return result;
+               return this.$main.any$MiredexCardView$Click(arg1, arg2);
             case 302:
-               result = D.lambda279(arg1, arg2);
-               return result;
+               return D.lambda279(arg1, arg2);
             case 303:
-               result = D.lambda281(arg1, arg2);
-               return result;
+               return D.lambda281(arg1, arg2);
             case 314:
-               result = D.lambda293(arg1, arg2);
-               return result;
+               return D.lambda293(arg1, arg2);
             case 315:
-               result = D.lambda295(arg1, arg2);
-               return result;
+               return D.lambda295(arg1, arg2);
             case 318:
-               result = this.$main.any$CheckBox$Changed(arg1, arg2);
-               return result;
+               return this.$main.any$CheckBox$Changed(arg1, arg2);
             case 330:
-               result = this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
-               return result;
+               return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
             case 1059:
-               result = this.$main.משתמשים_של_רשימת_הקניות$GotValue(arg1, arg2);
-               return result;
+               return this.$main.משתמשים_של_רשימת_הקניות$GotValue(arg1, arg2);
             case 1104:
-               result = this.$main.TaifunBilling1$ErrorOccurred(arg1, arg2);
-               return result;
+               return this.$main.TaifunBilling1$ErrorOccurred(arg1, arg2);
             default:
-               result = super.apply2(method, arg1, arg2);
-               return result;
+               return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable undeclared$) {
          // rethrow$ throws and never actually returns. The throw keyword only satisfies the
@@ -2095,47 +2064,33 @@ public class D$frame extends ModuleBody {
     */
    @Override
    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 116:
-            result = D.lambda48(arg1, arg2, arg3);
-            return result;
+            return D.lambda48(arg1, arg2, arg3);
          case 117:
-            result = D.lambda50(arg1, arg2, arg3);
-            return result;
+            return D.lambda50(arg1, arg2, arg3);
          case 137:
-            result = D.lambda69(arg1, arg2, arg3);
-            return result;
+            return D.lambda69(arg1, arg2, arg3);
          case 138:
-            result = D.lambda71(arg1, arg2, arg3);
-            return result;
+            return D.lambda71(arg1, arg2, arg3);
          case 259:
-            result = D.lambda221(arg1, arg2, arg3);
-            return result;
+            return D.lambda221(arg1, arg2, arg3);
          case 260:
-            result = D.lambda223(arg1, arg2, arg3);
-            return result;
+            return D.lambda223(arg1, arg2, arg3);
          case 284:
-            result = D.lambda246(arg1, arg2, arg3);
-            return result;
+            return D.lambda246(arg1, arg2, arg3);
          case 285:
-            result = D.lambda248(arg1, arg2, arg3);
-            return result;
+            return D.lambda248(arg1, arg2, arg3);
          case 291:
-            result = D.lambda262(arg1, arg2, arg3);
-            return result;
+            return D.lambda262(arg1, arg2, arg3);
          case 292:
-            result = D.lambda264(arg1, arg2, arg3);
-            return result;
+            return D.lambda264(arg1, arg2, arg3);
          case 319:
-            result = D.lambda297(arg1, arg2, arg3);
-            return result;
+            return D.lambda297(arg1, arg2, arg3);
          case 320:
-            result = D.lambda299(arg1, arg2, arg3);
-            return result;
+            return D.lambda299(arg1, arg2, arg3);
          default:
-            result = super.apply3(method, arg1, arg2, arg3);
-            return result;
+            return super.apply3(method, arg1, arg2, arg3);
       }
    }
 
@@ -2240,7 +2195,6 @@ public class D$frame extends ModuleBody {
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object result;
          switch (method.selector) {
             case 65:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -2274,8 +2228,7 @@ public class D$frame extends ModuleBody {
                }
                // The primitive result is boxed into the shared Boolean constants, so callers can
                // compare by identity.
-               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-               return result;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 71: {
                Component component;
@@ -2304,35 +2257,25 @@ public class D$frame extends ModuleBody {
                return Values.empty;
             }
             case 298:
-               result = D.lambda268(arg1, arg2, arg3, arg4);
-               return result;
+               return D.lambda268(arg1, arg2, arg3, arg4);
             case 300:
-               result = D.lambda274(arg1, arg2, arg3, arg4);
-               return result;
+               return D.lambda274(arg1, arg2, arg3, arg4);
             case 458:
-               result = this.$main.List_View_Image_and_Text2$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text2$Click(arg1, arg2, arg3, arg4);
             case 836:
-               result = this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
             case 975:
-               result = this.$main.List_of_revised_words$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_of_revised_words$Click(arg1, arg2, arg3, arg4);
             case 976:
-               result = this.$main.List_of_revised_words$LongClick(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_of_revised_words$LongClick(arg1, arg2, arg3, arg4);
             case 1000:
-               result = this.$main.List_of_magic_words$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_of_magic_words$Click(arg1, arg2, arg3, arg4);
             case 1100:
-               result = this.$main.TaifunBilling1$GotPurchasedSubscriptions(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.TaifunBilling1$GotPurchasedSubscriptions(arg1, arg2, arg3, arg4);
             case 1101:
-               result = this.$main.TaifunBilling1$GotPurchasedProducts(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.TaifunBilling1$GotPurchasedProducts(arg1, arg2, arg3, arg4);
             default:
-               result = super.apply4(method, arg1, arg2, arg3, arg4);
-               return result;
+               return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -2486,33 +2429,25 @@ public class D$frame extends ModuleBody {
     */
    @Override
    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 131:
             // Fixed indices are read from args, so the array must hold at least 9 elements here,
             // or ArrayIndexOutOfBoundsException is thrown. Any extra elements are ignored.
-            result = D.lambda63(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
-            return result;
+            return D.lambda63(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
          case 132:
-            result = D.lambda65(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
-            return result;
+            return D.lambda65(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
          case 263:
             // These cases need at least 10 elements.
-            result = D.lambda225(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
-            return result;
+            return D.lambda225(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
          case 264:
-            result = D.lambda227(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
-            return result;
+            return D.lambda227(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
          case 1097:
             // These cases need at least 5 elements.
-            result = this.$main.TaifunBilling1$GotProductDetails(args[0], args[1], args[2], args[3], args[4]);
-            return result;
+            return this.$main.TaifunBilling1$GotProductDetails(args[0], args[1], args[2], args[3], args[4]);
          case 1099:
-            result = this.$main.TaifunBilling1$GotSubscriptionDetails(args[0], args[1], args[2], args[3], args[4]);
-            return result;
+            return this.$main.TaifunBilling1$GotSubscriptionDetails(args[0], args[1], args[2], args[3], args[4]);
          default:
-            result = super.applyN(method, args);
-            return result;
+            return super.applyN(method, args);
       }
    }
 
