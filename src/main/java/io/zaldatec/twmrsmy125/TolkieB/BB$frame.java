@@ -489,8 +489,6 @@ public class BB$frame extends ModuleBody {
          // or with two. The second argument is passed through to the two-argument
          // lookupInFormEnvironment.
          case 8: {
-            BB form = this.$main;
-
             try {
                // A non-Symbol argument becomes a WrongType naming the Scheme procedure and
                // argument position 1, not a bare ClassCastException.
@@ -499,12 +497,10 @@ public class BB$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 10: {
-            BB form = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -514,7 +510,7 @@ public class BB$frame extends ModuleBody {
             // The Java boolean is boxed to the shared Boolean constants. Elsewhere in this class
             // truth is tested by identity against Boolean.FALSE, so a different Boolean instance
             // would not be recognised.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 15:
@@ -586,40 +582,34 @@ public class BB$frame extends ModuleBody {
          Symbol symbol;
          switch(method.selector) {
          case 7: {
-            BB form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 8: {
-            BB form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 11: {
-            BB form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -671,8 +661,6 @@ public class BB$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 18: {
-            BB form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -702,11 +690,9 @@ public class BB$frame extends ModuleBody {
             }
 
             // The boolean is boxed to the shared constants, as in apply1.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 19: {
-            BB form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -738,7 +724,7 @@ public class BB$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent returns nothing, so the empty value is returned in its place.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:
