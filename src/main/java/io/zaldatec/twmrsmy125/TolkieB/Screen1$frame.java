@@ -1350,7 +1350,7 @@ public class Screen1$frame extends ModuleBody {
             case 1050:
                 return Screen1$frame44.lambda935();
             case 1052:
-                return Screen1$frame49.questionTextEmpty();
+                return Screen1$frame49.shoppingListTextEmpty();
             case 1053:
                 return Screen1$frame49.questionMarkEquals();
             case 1054:

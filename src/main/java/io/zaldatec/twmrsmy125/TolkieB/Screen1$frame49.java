@@ -36,12 +36,12 @@ public class Screen1$frame49 extends ModuleBody {
      * If one is changed without the others, calls go to the wrong method or fall through to the
      * superclass.
      */
-    final ModuleMethod processPart1Method = new ModuleMethod(this, 147, Screen1.Lit922, 4097);
-    final ModuleMethod processPart2Method = new ModuleMethod(this, 148, Screen1.Lit922, 4097);
-    final ModuleMethod processPart3Method = new ModuleMethod(this, 149, Screen1.Lit922, 4097);
-    final ModuleMethod processPart4Method = new ModuleMethod(this, 150, Screen1.Lit922, 4097);
-    final ModuleMethod processPart5Method = new ModuleMethod(this, 151, Screen1.Lit922, 4097);
-    final ModuleMethod processPart6Method = new ModuleMethod(this, 152, Screen1.Lit922, 4097);
+    final ModuleMethod replaceKeyWithMarkedValueMethod = new ModuleMethod(this, 147, Screen1.Lit922, 4097);
+    final ModuleMethod replaceKeyWithSpacedValueMethod = new ModuleMethod(this, 148, Screen1.Lit922, 4097);
+    final ModuleMethod appendItemToQuestionMethod = new ModuleMethod(this, 149, Screen1.Lit922, 4097);
+    final ModuleMethod replaceLamedKeyWithSpacedValueMethod = new ModuleMethod(this, 150, Screen1.Lit922, 4097);
+    final ModuleMethod removeNonNumberPartMethod = new ModuleMethod(this, 151, Screen1.Lit922, 4097);
+    final ModuleMethod appendPartToTimeMethod = new ModuleMethod(this, 152, Screen1.Lit922, 4097);
     /**
      * These methods take no argument and are dispatched through apply0 and match0. They are passed
      * as thunks, for example to processOrDelayed.
@@ -51,7 +51,7 @@ public class Screen1$frame49 extends ModuleBody {
     final ModuleMethod timeAbsNotEqualMethod = new ModuleMethod(this, 155, null, 0);
     final ModuleMethod unchangedHasHoursMethod = new ModuleMethod(this, 156, null, 0);
     final ModuleMethod unchangedHasTwoHoursMethod = new ModuleMethod(this, 157, null, 0);
-    final ModuleMethod unchangedQuestionCheckMethod = new ModuleMethod(this, 158, null, 0);
+    final ModuleMethod unchangedHasHoursOrTwoHoursMethod = new ModuleMethod(this, 158, null, 0);
     final ModuleMethod unchangedHasHourMethod = new ModuleMethod(this, 159, null, 0);
     final ModuleMethod unchangedHasMinutesMethod = new ModuleMethod(this, 160, null, 0);
     final ModuleMethod unchangedHasMinuteMethod = new ModuleMethod(this, 161, null, 0);
@@ -59,7 +59,7 @@ public class Screen1$frame49 extends ModuleBody {
     final ModuleMethod addresseeNumIsEmptyMethod = new ModuleMethod(this, 163, null, 0);
 
     // Each item is a (key, value) pair; the key is replaced in the question by " +" and the value.
-    public void processPart1(Object $item) {
+    public void replaceKeyWithMarkedValue(Object $item) {
         // A Package value marks a variable that is not bound.
         Object itemArg;
         if ($item instanceof Package) {
@@ -186,7 +186,7 @@ public class Screen1$frame49 extends ModuleBody {
      * is made, so a missing key leaves the question unchanged. Example: with key "k" and value
      * "7", "akb" becomes "a 7b".
      */
-    public void processPart2(Object $item) {
+    public void replaceKeyWithSpacedValue(Object $item) {
         Object itemArg;
         if ($item instanceof Package) {
             itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -219,7 +219,7 @@ public class Screen1$frame49 extends ModuleBody {
      * Appends a space and the item to the question. Called once per item, it builds a
      * space-separated string. It never clears the question first, so the caller must reset it.
      */
-    public void processPart3(Object $item) {
+    public void appendItemToQuestion(Object $item) {
         ModuleMethod obj = strings.string$Mnappend;
         Object arg0;
         if ($השאלה instanceof Package) {
@@ -239,7 +239,7 @@ public class Screen1$frame49 extends ModuleBody {
      * Tries the "ל"-prefixed key first and returns after replacing it. Otherwise it falls back to
      * the key preceded by a space. Both forms are replaced by a space followed by the value.
      */
-    public void processPart4(Object $item) {
+    public void replaceLamedKeyWithSpacedValue(Object $item) {
         Object itemArg;
         if ($item instanceof Package) {
             itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -321,7 +321,7 @@ public class Screen1$frame49 extends ModuleBody {
     }
 
     // Words that are not numbers are removed from the split question; a number prefixed with "ל" is kept without it.
-    public Object processPart5(Object $item) {
+    public Object removeNonNumberPart(Object $item) {
         // Removes "+" and "*" before the number test, so "+5" and "5*" both count as numbers.
         // Example: "+5*" becomes "5".
         ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
@@ -430,7 +430,7 @@ public class Screen1$frame49 extends ModuleBody {
      * The item and its characters are stored in a frame object so that the two lambdas can read
      * them. The frame's staticLink gives the lambdas access to this object's fields.
      */
-    public void processPart6(Object $item) throws Throwable {
+    public void appendPartToTime(Object $item) throws Throwable {
         Screen1$frame49$1frame50 $processpart6$frame = new Screen1$frame49$1frame50();
         $processpart6$frame.staticLink = this;
         $processpart6$frame.$item = $item;
@@ -477,7 +477,7 @@ public class Screen1$frame49 extends ModuleBody {
 
     /**
      * Returns true when the stored time text is not a number. This also covers text built by
-     * processPart6 that still contains spaces.
+     * appendPartToTime that still contains spaces.
      */
     Object timeIsNotNumber() {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
@@ -533,7 +533,7 @@ public class Screen1$frame49 extends ModuleBody {
      * True when the unchanged question contains either word. The second test runs only if the
      * first is false.
      */
-    Object unchangedQuestionCheck() throws Throwable {
+    Object unchangedHasHoursOrTwoHours() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.unchangedHasHoursMethod, this.unchangedHasTwoHoursMethod});
     }
 
@@ -600,7 +600,7 @@ public class Screen1$frame49 extends ModuleBody {
      * Calls the component method with a fixed key and a property value, then tests whether the
      * returned text is empty.
      */
-    static Object questionTextEmpty() throws Throwable {
+    static Object shoppingListTextEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit12, Screen1.Lit13, LList.list2("רשימת קניות", runtime.get$Mnproperty.apply2(Screen1.Lit987, Screen1.Lit988)), Screen1.Lit4656)), Screen1.Lit4657, "is text empty?");
     }
 
@@ -681,7 +681,7 @@ public class Screen1$frame49 extends ModuleBody {
             case 157:
                 return unchangedHasTwoHours();
             case 158:
-                return unchangedQuestionCheck();
+                return unchangedHasHoursOrTwoHours();
             case 159:
                 return unchangedHasHour();
             case 160:
@@ -698,28 +698,28 @@ public class Screen1$frame49 extends ModuleBody {
     }
 
     /**
-     * processPart5 passes its result through. The other procedures are void and yield
+     * removeNonNumberPart passes its result through. The other procedures are void and yield
      * Values.empty.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 147:
-                processPart1(obj);
+                replaceKeyWithMarkedValue(obj);
                 return Values.empty;
             case 148:
-                processPart2(obj);
+                replaceKeyWithSpacedValue(obj);
                 return Values.empty;
             case 149:
-                processPart3(obj);
+                appendItemToQuestion(obj);
                 return Values.empty;
             case 150:
-                processPart4(obj);
+                replaceLamedKeyWithSpacedValue(obj);
                 return Values.empty;
             case 151:
-                return processPart5(obj);
+                return removeNonNumberPart(obj);
             case 152:
-                processPart6(obj);
+                appendPartToTime(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);

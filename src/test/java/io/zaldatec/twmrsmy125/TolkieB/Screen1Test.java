@@ -59,7 +59,7 @@ public class Screen1Test {
         Screen1$frame49 handler = new Screen1$frame49();
         handler.$השאלה_מפורקת = new ArrayList<Object>(List.of("+90"));
         handler.$זמן_בשניות_להגדרה = "";
-        handler.processPart6("+90");
+        handler.appendPartToTime("+90");
         assertEquals(" 90", handler.$זמן_בשניות_להגדרה);
         assertEquals(Boolean.FALSE, handler.timeIsNotNumber());
         assertEquals(Boolean.FALSE, handler.timeNotAboveLimit());
