@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame52$1frame53 extends ModuleBody {
   Screen1$frame52 outer;
   final ModuleMethod isListProc = new ModuleMethod(this, 144, null, 0);
-  final ModuleMethod lengthGreaterThanOneProc = new ModuleMethod(this, 145, null, 0);
+  final ModuleMethod lengthGreaterThanLit124Proc = new ModuleMethod(this, 145, null, 0);
   Object $Data_list;
 
   /**
@@ -41,7 +41,7 @@ public class Screen1$frame52$1frame53 extends ModuleBody {
    * Guard two: the list needs more than the count in Lit124, so that the later reads of the items
    * at indices Lit95 and Lit114 find elements.
    */
-  Object lengthGreaterThanOne() {
+  Object lengthGreaterThanLit124() {
     NumberCompare numGrt = Scheme.numGrt;
     ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
     Object obj = this.$Data_list;
@@ -63,7 +63,7 @@ public class Screen1$frame52$1frame53 extends ModuleBody {
       case 144:
         return isList();
       case 145:
-        return lengthGreaterThanOne();
+        return lengthGreaterThanLit124();
       default:
         return super.apply0(moduleMethod);
     }

@@ -20,15 +20,14 @@ import kawa.standard.Scheme;
 public class Screen1$frame52 extends ModuleBody {
   Continuation $Styail$Mnbreak$St;
   Screen1$frame49 staticLink;
-  final ModuleMethod splitProc = new ModuleMethod(this, 146, Screen1.Lit922, 4097);
+  final ModuleMethod setAddresseeIfItemHasDataProc = new ModuleMethod(this, 146, Screen1.Lit922, 4097);
 
   /**
    * Handles one item. It looks up the item through the global procedure, and if the result is a
    * list long enough it records the addressee and numbers, removes the item from the message and
    * breaks out of the loop. Otherwise it returns no values so the loop goes on.
    */
-  public Object handleItem(Object obj) throws Throwable {
-    Object item = obj;
+  public Object setAddresseeIfItemHasData(Object item) throws Throwable {
     Screen1$frame52$1frame53 screen1$frame52$1frame53 = new Screen1$frame52$1frame53();
     screen1$frame52$1frame53.outer = this;
     Procedure applyToArgs = Scheme.applyToArgs;
@@ -46,7 +45,7 @@ public class Screen1$frame52 extends ModuleBody {
     screen1$frame52$1frame53.$Data_list = applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2);
     Object[] objArr4 = new Object[2];
     objArr4[0] = screen1$frame52$1frame53.isListProc;
-    objArr4[1] = screen1$frame52$1frame53.lengthGreaterThanOneProc;
+    objArr4[1] = screen1$frame52$1frame53.lengthGreaterThanLit124Proc;
     // The length guard runs only after the list check passes, because and-delayed stops at the
     // first false.
     if (runtime.processAndDelayed$V(objArr4) == Boolean.FALSE) {
@@ -120,9 +119,9 @@ public class Screen1$frame52 extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    // Only selector 146, the split procedure, is handled here; every other selector goes to the
+    // Only selector 146, the addressee procedure, is handled here; every other selector goes to the
     // superclass.
-    return moduleMethod.selector == 146 ? handleItem(obj) : super.apply1(moduleMethod, obj);
+    return moduleMethod.selector == 146 ? setAddresseeIfItemHasData(obj) : super.apply1(moduleMethod, obj);
   }
 
   @Override // gnu.expr.ModuleBody
