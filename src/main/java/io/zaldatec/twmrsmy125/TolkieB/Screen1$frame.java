@@ -1506,13 +1506,13 @@ public class Screen1$frame extends ModuleBody {
             case 1145:
                 return Screen1$frame57.notListItemB();
             case 1146:
-                return Screen1$frame57.andGroupA();
+                return Screen1$frame57.notListItemsAAndB();
             case 1147:
                 return Screen1$frame57.notListItemC();
             case 1148:
                 return Screen1$frame57.notListItemD();
             case 1149:
-                return Screen1$frame57.andGroupB();
+                return Screen1$frame57.notListItemsCAndD();
             case 1150:
                 return Screen1$frame57.checkAtLeastLit427();
             case 1151:
@@ -1528,7 +1528,7 @@ public class Screen1$frame extends ModuleBody {
             case 1156:
                 return Screen1$frame57.checkLanguageEn();
             case 1157:
-                return Screen1$frame57.orGroupA();
+                return Screen1$frame57.checkLanguageIwOrEn();
             case 1159:
                 return Screen1.lambda1070();
             case 1164:

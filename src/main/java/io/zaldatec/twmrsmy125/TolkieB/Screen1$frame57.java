@@ -24,11 +24,11 @@ public class Screen1$frame57 extends ModuleBody {
   
   final ModuleMethod checkProgressAtLeastMinMethod;
   
-  final ModuleMethod checkProgressInRangeMethod;
+  final ModuleMethod checkProgressAtMostMaxMethod;
   
-  final ModuleMethod andGroupCMethod;
+  final ModuleMethod checkProgressBetweenMinAndMaxMethod;
   
-  final ModuleMethod checkMaxAtMostMethod;
+  final ModuleMethod checkAtMostMaxMethod;
   
   /**
    * A Package value here marks the variable as not yet bound; every reader checks for it before
@@ -40,7 +40,7 @@ public class Screen1$frame57 extends ModuleBody {
   
   Object maxProgress;
   
-  final ModuleMethod andGroupDMethod;
+  final ModuleMethod checkAtLeastLit95AndAtMostMaxMethod;
   
   /**
    * Each selector number must match a case in both apply0 and match0, otherwise the call falls
@@ -56,13 +56,13 @@ public class Screen1$frame57 extends ModuleBody {
     moduleMethod = new ModuleMethod(this, 181, null, 0);
     this.checkProgressAtLeastMinMethod = moduleMethod;
     moduleMethod = new ModuleMethod(this, 182, null, 0);
-    this.checkProgressInRangeMethod = moduleMethod;
+    this.checkProgressAtMostMaxMethod = moduleMethod;
     moduleMethod = new ModuleMethod(this, 183, null, 0);
-    this.andGroupCMethod = moduleMethod;
+    this.checkProgressBetweenMinAndMaxMethod = moduleMethod;
     moduleMethod = new ModuleMethod(this, 184, null, 0);
-    this.checkMaxAtMostMethod = moduleMethod;
+    this.checkAtMostMaxMethod = moduleMethod;
     moduleMethod = new ModuleMethod(this, 185, null, 0);
-    this.andGroupDMethod = moduleMethod;
+    this.checkAtLeastLit95AndAtMostMaxMethod = moduleMethod;
   }
   
   static Object checkEqualsLit417() {
@@ -81,7 +81,7 @@ public class Screen1$frame57 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, args, Screen1.Lit5478, "is in list?");
   }
   
-  static Object andGroupA() throws Throwable {
+  static Object notListItemsAAndB() throws Throwable {
     // processAndDelayed evaluates its operands in order and stops at the first false one, so the
     // second closure runs only when the first passes.
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn1077, Screen1.lambda$Fn1078 });
@@ -99,7 +99,7 @@ public class Screen1$frame57 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(item), Screen1.Lit5482, "not");
   }
   
-  static Object andGroupB() throws Throwable {
+  static Object notListItemsCAndD() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn1080, Screen1.lambda$Fn1081 });
   }
   
@@ -178,8 +178,8 @@ public class Screen1$frame57 extends ModuleBody {
    * Short-circuit AND: the range check runs only if progressCount >= Lit95 held, so together they
    * test Lit95 <= progress <= max.
    */
-  Object andGroupC() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { this.checkProgressAtLeastMinMethod, this.checkProgressInRangeMethod });
+  Object checkProgressBetweenMinAndMax() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { this.checkProgressAtLeastMinMethod, this.checkProgressAtMostMaxMethod });
   }
   
   /**
@@ -206,7 +206,7 @@ public class Screen1$frame57 extends ModuleBody {
    * Both fields are checked for the unbound marker separately so the error names the variable that
    * is actually missing.
    */
-  Object checkProgressInRange() {
+  Object checkProgressAtMostMax() {
     NumberCompare numberCompare = Scheme.numLEq;
     Object fieldValue = this.progressCount;
     Object progress = fieldValue;
@@ -233,18 +233,18 @@ public class Screen1$frame57 extends ModuleBody {
   }
   
   /**
-   * The global-based test in lambda$Fn1088 runs first; checkMaxAtMost runs only when that returns
+   * The global-based test in lambda$Fn1088 runs first; checkAtMostMax runs only when that returns
    * true.
    */
-  Object andGroupD() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn1088, this.checkMaxAtMostMethod });
+  Object checkAtLeastLit95AndAtMostMax() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn1088, this.checkAtMostMaxMethod });
   }
   
   /**
    * The global value is looked up before the field check, so an unbound maxProgress is reported
    * even when the global lookup succeeded.
    */
-  Object checkMaxAtMost() {
+  Object checkAtMostMax() {
     NumberCompare numberCompare = Scheme.numLEq;
     Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object fieldValue = this.maxProgress;
@@ -276,7 +276,7 @@ public class Screen1$frame57 extends ModuleBody {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3948, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
-  static Object orGroupA() throws Throwable {
+  static Object checkLanguageIwOrEn() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn1094, Screen1.lambda$Fn1095 });
   }
   
@@ -311,17 +311,17 @@ public class Screen1$frame57 extends ModuleBody {
       case 180:
         return resolveForwardVariableC();
       case 183:
-        return andGroupC();
+        return checkProgressBetweenMinAndMax();
       case 181:
         return checkProgressAtLeastMin();
       case 182:
-        return checkProgressInRange();
+        return checkProgressAtMostMax();
       case 184:
-        return checkMaxAtMost();
+        return checkAtMostMax();
       case 185:
         break;
     } 
-    return andGroupD();
+    return checkAtLeastLit95AndAtMostMax();
   }
   
   /**
