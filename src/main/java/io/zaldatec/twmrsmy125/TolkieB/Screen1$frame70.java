@@ -24,7 +24,7 @@ public class Screen1$frame70 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.Empty, LList.Empty)), Screen1.Lit7870, "not");
     }
 
-    Object getValue() {
+    Object resolveValueVariable() {
         Object obj;
         // A Package value means value is unbound, which raises an error rather than returning it.
         if (this.value instanceof Package) {
@@ -43,7 +43,7 @@ public class Screen1$frame70 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 219 ? getValue() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 219 ? resolveValueVariable() : super.apply0(moduleMethod);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class Screen1$frame71 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit313, Screen1.Lit314, LList.Empty, LList.Empty)), Screen1.Lit7881, "not");
     }
 
-    Object getValue() {
+    Object resolveValueVariable() {
         Object obj;
         // An unbound value, marked by a Package, raises a runtime error instead of being returned.
         if (this.value instanceof Package) {
@@ -42,7 +42,7 @@ public class Screen1$frame71 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 220 ? getValue() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 220 ? resolveValueVariable() : super.apply0(moduleMethod);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class Screen1$frame72 extends ModuleBody {
      * Compares responseContent with the literal Lit124 using YAIL equality, so a number and its
      * text form can compare equal.
      */
-    Object equalsString() {
+    Object responseEqualsLit124() {
         Object obj;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.responseContent instanceof Package) {
@@ -69,7 +69,7 @@ public class Screen1$frame72 extends ModuleBody {
             case 221:
                 return isEmptyResponse();
             case 222:
-                return equalsString();
+                return responseEqualsLit124();
             default:
                 return super.apply0(moduleMethod);
         }

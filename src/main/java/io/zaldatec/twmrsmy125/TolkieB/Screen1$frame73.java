@@ -43,7 +43,7 @@ public class Screen1$frame73 extends ModuleBody {
     /**
      * YAIL equality of responseContent with Lit124; it returns a boolean result.
      */
-    Object equalsString() {
+    Object responseEqualsLit124() {
         Object obj;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.responseContent instanceof Package) {
@@ -67,7 +67,7 @@ public class Screen1$frame73 extends ModuleBody {
             case 223:
                 return isEmptyResponse();
             case 224:
-                return equalsString();
+                return responseEqualsLit124();
             default:
                 return super.apply0(moduleMethod);
         }
