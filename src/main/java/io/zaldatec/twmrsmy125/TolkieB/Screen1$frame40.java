@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -47,16 +46,9 @@ public class Screen1$frame40 extends ModuleBody {
      * false.
      */
     Object isMessageNotEmpty() throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod trimMethod = runtime.string$Mntrim;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit341, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object messageValue = !(this.$Message instanceof Package) ? this.$Message : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context"}), "Unbound Variable");
         // Replace runs before trim, so spaces left between removed "?" marks are still trimmed
         // away.
-        return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(runtime.callYailPrimitive(trimMethod, LList.list1(runtime.callYailPrimitive(replaceAllMethod, LList.list3(applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, messageValue), "?", ""), Screen1.Lit3851, "replace all")), Screen1.Lit3852, "trim")), Screen1.Lit3853, "is text empty?")), Screen1.Lit3854, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.$Message instanceof Package) ? this.$Message : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context"}), "Unbound Variable")), "?", ""), Screen1.Lit3851, "replace all")), Screen1.Lit3852, "trim")), Screen1.Lit3853, "is text empty?")), Screen1.Lit3854, "not");
     }
 
     /**

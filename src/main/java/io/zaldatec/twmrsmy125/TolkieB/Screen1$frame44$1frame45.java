@@ -45,8 +45,6 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
      * the list gives index 0 and so is false for any nonzero Lit95.
      */
     Object lambda904() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
         Object item = this.$item;
         // A Package value marks an unbound variable; the runtime error is raised instead of
         // passing the marker on to a list primitive.
@@ -57,7 +55,7 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
         if (question instanceof Package) {
             question = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(item, question), Screen1.Lit4169, "index in list"), Screen1.Lit95), Screen1.Lit4170, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, question), Screen1.Lit4169, "index in list"), Screen1.Lit95), Screen1.Lit4170, "=");
     }
 
     /**
@@ -73,26 +71,22 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
      * than that raises a runtime list error rather than yielding false.
      */
     Object lambda906() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object parts = this.$מפורק;
         if (parts instanceof Package) {
             parts = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4171), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(parts, Screen1.Lit95), Screen1.Lit4172, "select list item"), "*"), Screen1.Lit4173, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit95), Screen1.Lit4172, "select list item"), "*"), Screen1.Lit4173, "contains");
     }
 
     /**
      * Same test as lambda906 but for "+", at the same position Lit95.
      */
     Object lambda907() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object parts = this.$מפורק;
         if (parts instanceof Package) {
             parts = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4171), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(parts, Screen1.Lit95), Screen1.Lit4174, "select list item"), "+"), Screen1.Lit4175, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit95), Screen1.Lit4174, "select list item"), "+"), Screen1.Lit4175, "contains");
     }
 
     /**
@@ -108,8 +102,6 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
      * e.g. the third item of a three-element list gives 3 = 3.
      */
     Object lambda909() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
         Object item = this.$item;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -118,15 +110,14 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
         if (question instanceof Package) {
             question = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object index = runtime.callYailPrimitive(moduleMethod2, LList.list2(item, question), Screen1.Lit4176, "index in list");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, question), Screen1.Lit4176, "index in list");
         // The question variable is read again rather than reused, so a binding check happens for
         // each read.
         Object question2 = this.staticLink.$השאלה_מפורקת;
         if (question2 instanceof Package) {
             question2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(index, runtime.callYailPrimitive(moduleMethod3, LList.list1(question2), Screen1.Lit4177, "length of list")), Screen1.Lit4178, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(question2), Screen1.Lit4177, "length of list")), Screen1.Lit4178, "=");
     }
 
     Object lambda910() throws Throwable {
@@ -138,36 +129,30 @@ public class Screen1$frame44$1frame45 extends ModuleBody {
      * raises a list error.
      */
     Object lambda911() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object parts = this.$מפורק;
         if (parts instanceof Package) {
             parts = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4171), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
         Object parts2 = this.$מפורק;
         if (parts2 instanceof Package) {
             parts2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4171), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(parts, runtime.callYailPrimitive(moduleMethod3, LList.list1(parts2), Screen1.Lit4179, "length of list")), Screen1.Lit4180, "select list item"), "*"), Screen1.Lit4181, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts2), Screen1.Lit4179, "length of list")), Screen1.Lit4180, "select list item"), "*"), Screen1.Lit4181, "contains");
     }
 
     /**
      * Same last-element test as lambda911 but for "+".
      */
     Object lambda912() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object parts = this.$מפורק;
         if (parts instanceof Package) {
             parts = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4171), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
         Object parts2 = this.$מפורק;
         if (parts2 instanceof Package) {
             parts2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4171), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(parts, runtime.callYailPrimitive(moduleMethod3, LList.list1(parts2), Screen1.Lit4182, "length of list")), Screen1.Lit4183, "select list item"), "+"), Screen1.Lit4184, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts2), Screen1.Lit4182, "length of list")), Screen1.Lit4183, "select list item"), "+"), Screen1.Lit4184, "contains");
     }
 
     /**

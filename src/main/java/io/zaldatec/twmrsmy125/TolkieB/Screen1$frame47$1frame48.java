@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,12 +23,11 @@ public class Screen1$frame47$1frame48 extends ModuleBody {
      * First guard: Data_list must be a list before its length is taken in lambda927.
      */
     Object lambda926() {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Qu;
         Object obj = this.$Data_list;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1143), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit4324, "is a list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(obj), Screen1.Lit4324, "is a list?");
     }
 
     /**
@@ -37,13 +35,11 @@ public class Screen1$frame47$1frame48 extends ModuleBody {
      * Lit114 need that many to be present.
      */
     Object lambda927() {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object obj = this.$Data_list;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1143), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit4325, "length of list"), Screen1.Lit124), Screen1.Lit4326, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj), Screen1.Lit4325, "length of list"), Screen1.Lit124), Screen1.Lit4326, ">");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

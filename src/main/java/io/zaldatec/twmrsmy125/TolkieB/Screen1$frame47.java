@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
@@ -31,13 +30,12 @@ public class Screen1$frame47 extends ModuleBody {
     public Object lambda925proc(Object item) throws Throwable {
         Screen1$frame47$1frame48 frame = new Screen1$frame47$1frame48();
         frame.staticLink = this;
-        Procedure procedure = Scheme.applyToArgs;
         Object lookupProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1131, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object itemArg = item;
         if (itemArg instanceof Package) {
             itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
         }
-        frame.$Data_list = procedure.apply2(lookupProcedure, itemArg);
+        frame.$Data_list = Scheme.applyToArgs.apply2(lookupProcedure, itemArg);
         // Values.empty means "no result" so the loop moves to the next item without touching the
         // shared state.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn925, frame.lambda$Fn926}) == Boolean.FALSE) {
@@ -58,15 +56,12 @@ public class Screen1$frame47 extends ModuleBody {
         }
         screen1$frame44.$addressee_Num = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dataList, Screen1.Lit95), Screen1.Lit4327, "select list item");
         screen1$frame44 = this.staticLink;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object dataList2 = frame.$Data_list;
         if (dataList2 instanceof Package) {
             dataList2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1143), " is not bound in the current context"}), "Unbound Variable");
         }
-        screen1$frame44.$Num = runtime.callYailPrimitive(moduleMethod, LList.list2(dataList2, Screen1.Lit114), Screen1.Lit4328, "select list item");
+        screen1$frame44.$Num = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dataList2, Screen1.Lit114), Screen1.Lit4328, "select list item");
         screen1$frame44 = this.staticLink;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
         Object message = this.staticLink.$Message;
         if (message instanceof Package) {
             message = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit693)," is not bound in the current context"}), "Unbound Variable");
@@ -77,7 +72,7 @@ public class Screen1$frame47 extends ModuleBody {
         }
         // Removes every occurrence of the item from the message, then trims; e.g. "item hello"
         // with item "item" becomes "hello".
-        screen1$frame44.$Message = runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(message, item, ""), Screen1.Lit4329, "replace all")), Screen1.Lit4330, "trim");
+        screen1$frame44.$Message = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(message, item, ""), Screen1.Lit4329, "replace all")), Screen1.Lit4330, "trim");
         // Leave the enclosing loop once a match is found
         return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }

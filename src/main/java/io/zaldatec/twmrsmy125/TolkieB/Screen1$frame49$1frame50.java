@@ -50,8 +50,6 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
    * item's position with the index in Lit95.
    */
   Object itemIndexEquals() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
     Object obj = this.$item;
     // A value that is an instance of Package marks a variable that was never bound. It is reported
     // as a runtime error, and the returned value stands in for the variable.
@@ -70,8 +68,8 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, obj2), Screen1.Lit4562, "index in list"),
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj, obj2), Screen1.Lit4562, "index in list"),
         Screen1.Lit95), Screen1.Lit4563, "=");
   }
 
@@ -90,8 +88,6 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
    * left to the list primitive to report.
    */
   Object partsContainsStar() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$מפורק;
     if (this.$מפורק instanceof Package) {
       Object[] objArr = new Object[3];
@@ -100,14 +96,12 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit95), Screen1.Lit4564,
+    return runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit95), Screen1.Lit4564,
         "select list item"), "*"), Screen1.Lit4565, "contains");
   }
 
   Object partsContainsPlus() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$מפורק;
     if (this.$מפורק instanceof Package) {
       Object[] objArr = new Object[3];
@@ -116,8 +110,8 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen1.Lit95), Screen1.Lit4566,
+    return runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit95), Screen1.Lit4566,
         "select list item"), "+"), Screen1.Lit4567, "contains");
   }
 
@@ -138,8 +132,6 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
    * holds.
    */
   Object indexEqualsLength() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
     Object obj = this.$item;
     if (this.$item instanceof Package) {
       Object[] objArr = new Object[3];
@@ -156,8 +148,7 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object obj3 = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, obj2), Screen1.Lit4568, "index in list");
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
+    Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj, obj2), Screen1.Lit4568, "index in list");
     Object obj4 = this.staticLink.$השאלה_מפורקת;
     if (this.staticLink.$השאלה_מפורקת instanceof Package) {
       Object[] objArr = new Object[3];
@@ -166,8 +157,8 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(obj3, runtime.callYailPrimitive(moduleMethod3, LList.list1(obj4), Screen1.Lit4569, "length of list")),
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj4), Screen1.Lit4569, "length of list")),
         Screen1.Lit4570, "=");
   }
 
@@ -183,8 +174,6 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
    * empty parts list gives index 0, and the select primitive has to deal with it.
    */
   Object lastItemContainsStar() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$מפורק;
     if (this.$מפורק instanceof Package) {
       Object[] objArr = new Object[3];
@@ -193,7 +182,6 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
     Object obj2 = this.$מפורק;
     if (this.$מפורק instanceof Package) {
       Object[] objArr = new Object[3];
@@ -202,15 +190,13 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(runtime.callYailPrimitive(moduleMethod2,
-        LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list1(obj2), Screen1.Lit4571, "length of list")),
+    return runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2), Screen1.Lit4571, "length of list")),
         Screen1.Lit4572, "select list item"), "*"), Screen1.Lit4573, "contains");
   }
 
   Object lastItemContainsPlus() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$מפורק;
     if (this.$מפורק instanceof Package) {
       Object[] objArr = new Object[3];
@@ -219,7 +205,6 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
     Object obj2 = this.$מפורק;
     if (this.$מפורק instanceof Package) {
       Object[] objArr = new Object[3];
@@ -228,9 +213,9 @@ public class Screen1$frame49$1frame50 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(runtime.callYailPrimitive(moduleMethod2,
-        LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list1(obj2), Screen1.Lit4574, "length of list")),
+    return runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2), Screen1.Lit4574, "length of list")),
         Screen1.Lit4575, "select list item"), "+"), Screen1.Lit4576, "contains");
   }
 

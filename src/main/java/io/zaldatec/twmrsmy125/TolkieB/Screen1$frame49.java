@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -93,61 +92,52 @@ public class Screen1$frame49 extends ModuleBody {
         // it first would leave the prefix behind. Example: with key "k" and value "5", "וk"
         // becomes " +5".
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ו", keyArg), Screen1.Lit4474, "join")), Screen1.Lit4475, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
             Object arg0;
             if ($השאלה instanceof Package) {
                 arg0 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 arg0 = $השאלה;
             }
-            ModuleMethod obj = strings.string$Mnappend;
             if ($key instanceof Package) {
                 $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object arg1 = runtime.callYailPrimitive(obj, LList.list2("ו", $key), Screen1.Lit4476, "join");
-            ModuleMethod obj2 = strings.string$Mnappend;
+            Object arg1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ו", $key), Screen1.Lit4476, "join");
             if ($value instanceof Package) {
                 $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
             }
             // Replace all rewrites every occurrence of the prefixed key, not only the first.
-            $השאלה = runtime.callYailPrimitive(moduleMethod, LList.list3(arg0, arg1, runtime.callYailPrimitive(obj2, LList.list2(" +", $value), Screen1.Lit4477, "join")), Screen1.Lit4478, "replace all");
+            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg0, arg1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" +", $value), Screen1.Lit4477, "join")), Screen1.Lit4478, "replace all");
             return;
         }
-        ModuleMethod obj3 = runtime.string$Mncontains;
         Object arg02;
         if ($השאלה instanceof Package) {
             arg02 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
         } else {
             arg02 = $השאלה;
         }
-        ModuleMethod obj4 = strings.string$Mnappend;
         if ($key instanceof Package) {
             keyArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
         } else {
             keyArg = $key;
         }
         // This is reached only when no "ו"-prefixed key occurs in the question.
-        if (runtime.callYailPrimitive(obj3, LList.list2(arg02, runtime.callYailPrimitive(obj4, LList.list2("ל", keyArg), Screen1.Lit4479, "join")), Screen1.Lit4480, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg02, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ל", keyArg), Screen1.Lit4479, "join")), Screen1.Lit4480, "contains") != Boolean.FALSE) {
             Object arg03;
             if ($השאלה instanceof Package) {
                 arg03 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 arg03 = $השאלה;
             }
-            ModuleMethod obj5 = strings.string$Mnappend;
             if ($key instanceof Package) {
                 $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object arg12 = runtime.callYailPrimitive(obj5, LList.list2("ל", $key), Screen1.Lit4481, "join");
-            ModuleMethod obj6 = strings.string$Mnappend;
+            Object arg12 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ל", $key), Screen1.Lit4481, "join");
             if ($value instanceof Package) {
                 $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
             }
-            $השאלה = runtime.callYailPrimitive(moduleMethod2, LList.list3(arg03, arg12, runtime.callYailPrimitive(obj6, LList.list2(" +", $value), Screen1.Lit4482, "join")), Screen1.Lit4483, "replace all");
+            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg03, arg12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" +", $value), Screen1.Lit4482, "join")), Screen1.Lit4483, "replace all");
             return;
         }
-        ModuleMethod obj7 = runtime.string$Mncontains;
         Object arg04;
         if ($השאלה instanceof Package) {
             arg04 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
@@ -161,8 +151,7 @@ public class Screen1$frame49 extends ModuleBody {
         }
         // Both prefixed checks have failed here. If the bare key is also absent, the question is
         // left unchanged and the method returns nothing.
-        if (runtime.callYailPrimitive(obj7, LList.list2(arg04, keyArg), Screen1.Lit4484, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg04, keyArg), Screen1.Lit4484, "contains") != Boolean.FALSE) {
             Object arg05;
             if ($השאלה instanceof Package) {
                 arg05 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
@@ -173,11 +162,10 @@ public class Screen1$frame49 extends ModuleBody {
                 $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
             }
             Object arg13 = $key;
-            ModuleMethod obj8 = strings.string$Mnappend;
             if ($value instanceof Package) {
                 $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
             }
-            $השאלה = runtime.callYailPrimitive(moduleMethod3, LList.list3(arg05, arg13, runtime.callYailPrimitive(obj8, LList.list2(" +", $value), Screen1.Lit4485, "join")), Screen1.Lit4486, "replace all");
+            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg05, arg13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" +", $value), Screen1.Lit4485, "join")), Screen1.Lit4486, "replace all");
         }
     }
 
@@ -198,7 +186,6 @@ public class Screen1$frame49 extends ModuleBody {
             $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
         }
         Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Screen1.Lit114), Screen1.Lit4488, "select list item");
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
         Object arg0;
         if ($השאלה instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
@@ -208,11 +195,10 @@ public class Screen1$frame49 extends ModuleBody {
         if ($key instanceof Package) {
             $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod obj = strings.string$Mnappend;
         if ($value instanceof Package) {
             $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
         }
-        $השאלה = runtime.callYailPrimitive(moduleMethod, LList.list3(arg0, $key, runtime.callYailPrimitive(obj, LList.list2(" ", $value), Screen1.Lit4489, "join")), Screen1.Lit4490, "replace all");
+        $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg0, $key, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", $value), Screen1.Lit4489, "join")), Screen1.Lit4490, "replace all");
     }
 
     /**
@@ -220,7 +206,6 @@ public class Screen1$frame49 extends ModuleBody {
      * space-separated string. It never clears the question first, so the caller must reset it.
      */
     public void appendItemToQuestion(Object $item) {
-        ModuleMethod obj = strings.string$Mnappend;
         Object arg0;
         if ($השאלה instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
@@ -232,7 +217,7 @@ public class Screen1$frame49 extends ModuleBody {
         }
         // The result always starts with a space after the previous text, even when the question
         // was empty.
-        $השאלה = runtime.callYailPrimitive(obj, LList.list3(arg0, " ", $item), Screen1.Lit4534, "join");
+        $השאלה = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg0, " ", $item), Screen1.Lit4534, "join");
     }
 
     /**
@@ -251,41 +236,35 @@ public class Screen1$frame49 extends ModuleBody {
             $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
         }
         Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Screen1.Lit114), Screen1.Lit4536, "select list item");
-        ModuleMethod obj = runtime.string$Mncontains;
         Object questionArg;
         if ($השאלה instanceof Package) {
             questionArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
         } else {
             questionArg = $השאלה;
         }
-        ModuleMethod obj2 = strings.string$Mnappend;
         Object keyArg;
         if ($key instanceof Package) {
             keyArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
         } else {
             keyArg = $key;
         }
-        if (runtime.callYailPrimitive(obj, LList.list2(questionArg, runtime.callYailPrimitive(obj2, LList.list2("ל", keyArg), Screen1.Lit4537, "join")), Screen1.Lit4538, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ל", keyArg), Screen1.Lit4537, "join")), Screen1.Lit4538, "contains") != Boolean.FALSE) {
             Object arg0;
             if ($השאלה instanceof Package) {
                 arg0 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 arg0 = $השאלה;
             }
-            ModuleMethod obj3 = strings.string$Mnappend;
             if ($key instanceof Package) {
                 $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object arg1 = runtime.callYailPrimitive(obj3, LList.list2("ל", $key), Screen1.Lit4539, "join");
-            ModuleMethod obj4 = strings.string$Mnappend;
+            Object arg1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ל", $key), Screen1.Lit4539, "join");
             if ($value instanceof Package) {
                 $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
             }
-            $השאלה = runtime.callYailPrimitive(moduleMethod, LList.list3(arg0, arg1, runtime.callYailPrimitive(obj4, LList.list2(" ", $value), Screen1.Lit4540, "join")), Screen1.Lit4541, "replace all");
+            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg0, arg1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", $value), Screen1.Lit4540, "join")), Screen1.Lit4541, "replace all");
             return;
         }
-        ModuleMethod obj5 = runtime.string$Mncontains;
         Object arg02;
         if ($השאלה instanceof Package) {
             arg02 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
@@ -299,24 +278,21 @@ public class Screen1$frame49 extends ModuleBody {
         }
         // The check here uses the bare key, but the replacement below targets the key with a
         // leading space. Only occurrences preceded by a space are rewritten.
-        if (runtime.callYailPrimitive(obj5, LList.list2(arg02, keyArg), Screen1.Lit4542, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg02, keyArg), Screen1.Lit4542, "contains") != Boolean.FALSE) {
             Object arg03;
             if ($השאלה instanceof Package) {
                 arg03 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit645), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 arg03 = $השאלה;
             }
-            ModuleMethod obj6 = strings.string$Mnappend;
             if ($key instanceof Package) {
                 $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object arg12 = runtime.callYailPrimitive(obj6, LList.list2(" ", $key), Screen1.Lit4543, "join");
-            ModuleMethod obj7 = strings.string$Mnappend;
+            Object arg12 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", $key), Screen1.Lit4543, "join");
             if ($value instanceof Package) {
                 $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
             }
-            $השאלה = runtime.callYailPrimitive(moduleMethod2, LList.list3(arg03, arg12, runtime.callYailPrimitive(obj7, LList.list2(" ", $value), Screen1.Lit4544, "join")), Screen1.Lit4545, "replace all");
+            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg03, arg12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", $value), Screen1.Lit4544, "join")), Screen1.Lit4545, "replace all");
         }
     }
 
@@ -324,16 +300,12 @@ public class Screen1$frame49 extends ModuleBody {
     public Object removeNonNumberPart(Object $item) {
         // Removes "+" and "*" before the number test, so "+5" and "5*" both count as numbers.
         // Example: "+5*" becomes "5".
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         if ($item instanceof Package) {
             $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
         }
         Object arg0 = $item;
         // The later index lookups use this stripped item, not the original list element.
-        $item = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3(arg0, "+", ""), Screen1.Lit4548, "replace all"), "*", ""), Screen1.Lit4549, "replace all");
-        ModuleMethod obj = runtime.yail$Mnnot;
-        ModuleMethod obj2 = runtime.is$Mnnumber$Qu;
+        $item = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg0, "+", ""), Screen1.Lit4548, "replace all"), "*", ""), Screen1.Lit4549, "replace all");
         Object itemArg;
         if ($item instanceof Package) {
             itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -342,10 +314,8 @@ public class Screen1$frame49 extends ModuleBody {
         }
         // When the stripped item is a number, neither branch runs and Values.empty is returned, so
         // numbers stay in the list as they were.
-        Object temp = runtime.callYailPrimitive(obj, LList.list1(runtime.callYailPrimitive(obj2, LList.list1(itemArg), Screen1.Lit4550, "is a number?")), Screen1.Lit4551, "not");
+        Object temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(itemArg), Screen1.Lit4550, "is a number?")), Screen1.Lit4551, "not");
         if (temp != Boolean.FALSE) {
-            ModuleMethod obj3 = runtime.is$Mnnumber$Qu;
-            ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
             if ($item instanceof Package) {
                 itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
             } else {
@@ -353,16 +323,14 @@ public class Screen1$frame49 extends ModuleBody {
             }
             // "ל" is removed only for this test. The stored replacement below puts a space in
             // place of "ל" rather than dropping it.
-            temp = runtime.callYailPrimitive(obj3, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(itemArg, "ל", ""), Screen1.Lit4552, "replace all")), Screen1.Lit4553, "is a number?");
+            temp = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(itemArg, "ל", ""), Screen1.Lit4552, "replace all")), Screen1.Lit4553, "is a number?");
             if (temp != Boolean.FALSE) {
-                ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
                 Object arg02;
                 if ($השאלה_מפורקת instanceof Package) {
                     arg02 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     arg02 = $השאלה_מפורקת;
                 }
-                ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnindex;
                 Object arg1;
                 if ($item instanceof Package) {
                     arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -375,17 +343,14 @@ public class Screen1$frame49 extends ModuleBody {
                 } else {
                     partsArg = $השאלה_מפורקת;
                 }
-                Object obj4 = runtime.callYailPrimitive(moduleMethod5, LList.list2(arg1, partsArg), Screen1.Lit4554, "index in list");
-                ModuleMethod moduleMethod6 = runtime.string$Mnreplace$Mnall;
+                Object obj4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(arg1, partsArg), Screen1.Lit4554, "index in list");
                 if ($item instanceof Package) {
                     $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
                 }
                 // Returns the result of replacing the list item at the position where the item is
                 // first found.
-                return runtime.callYailPrimitive(moduleMethod4, LList.list3(arg02, obj4, runtime.callYailPrimitive(moduleMethod6, LList.list3($item, "ל", " "), Screen1.Lit4555, "replace all")), Screen1.Lit4556, "replace list item");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(arg02, obj4, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($item, "ל", " "), Screen1.Lit4555, "replace all")), Screen1.Lit4556, "replace list item");
             }
-            ModuleMethod moduleMethod7 = runtime.yail$Mnnot$Mnequal$Qu;
-            ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnindex;
             Object arg03;
             if ($item instanceof Package) {
                 arg03 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -400,15 +365,13 @@ public class Screen1$frame49 extends ModuleBody {
             }
             // Removal happens only when the index found is not equal to the compared literal.
             // Otherwise the list is left unchanged.
-            if (runtime.callYailPrimitive(moduleMethod7, LList.list2(runtime.callYailPrimitive(moduleMethod8, LList.list2(arg03, partsArg), Screen1.Lit4557, "index in list"), Screen1.Lit124), Screen1.Lit4558, "not =") != Boolean.FALSE) {
-                ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(arg03, partsArg), Screen1.Lit4557, "index in list"), Screen1.Lit124), Screen1.Lit4558, "not =") != Boolean.FALSE) {
                 Object arg04;
                 if ($השאלה_מפורקת instanceof Package) {
                     arg04 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     arg04 = $השאלה_מפורקת;
                 }
-                ModuleMethod moduleMethod10 = runtime.yail$Mnlist$Mnindex;
                 if ($item instanceof Package) {
                     $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
                 }
@@ -420,7 +383,7 @@ public class Screen1$frame49 extends ModuleBody {
                 }
                 // Removes only the first matching element. Duplicates of the same word need
                 // further calls.
-                return runtime.callYailPrimitive(moduleMethod9, LList.list2(arg04, runtime.callYailPrimitive(moduleMethod10, LList.list2(arg12, partsArg), Screen1.Lit4559, "index in list")), Screen1.Lit4560, "remove list item");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(arg04, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(arg12, partsArg), Screen1.Lit4559, "index in list")), Screen1.Lit4560, "remove list item");
             }
         }
         return Values.empty;
@@ -434,7 +397,6 @@ public class Screen1$frame49 extends ModuleBody {
         Screen1$frame49$1frame50 $processpart6$frame = new Screen1$frame49$1frame50();
         $processpart6$frame.staticLink = this;
         $processpart6$frame.$item = $item;
-        ModuleMethod moduleMethod = runtime.string$Mnsplit;
         Object itemArg;
         if ($processpart6$frame.$item instanceof Package) {
             itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -443,11 +405,9 @@ public class Screen1$frame49 extends ModuleBody {
         }
         // Splitting on an empty separator gives the item's individual characters, which the
         // lambdas test.
-        $processpart6$frame.$מפורק = runtime.callYailPrimitive(moduleMethod, LList.list2(itemArg, ""), Screen1.Lit4561, "split");
+        $processpart6$frame.$מפורק = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(itemArg, ""), Screen1.Lit4561, "split");
         // The or is evaluated lazily: the second lambda runs only when the first returns false.
         if (runtime.processOrDelayed$V(new Object[]{$processpart6$frame.matchesIndexOperatorProc, $processpart6$frame.matchesLengthOperatorProc}) != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
-            ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
             Object arg0;
             if ($processpart6$frame.$item instanceof Package) {
                 arg0 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -456,9 +416,8 @@ public class Screen1$frame49 extends ModuleBody {
             }
             // "*" is replaced before "+", and both become spaces. Example: "2*3+4" becomes "2 3
             // 4".
-            $processpart6$frame.$item = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, LList.list3(arg0, "*", " "), Screen1.Lit4577, "replace all"), "+", " "), Screen1.Lit4578, "replace all");
+            $processpart6$frame.$item = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg0, "*", " "), Screen1.Lit4577, "replace all"), "+", " "), Screen1.Lit4578, "replace all");
         }
-        ModuleMethod arg02 = strings.string$Mnappend;
         Object arg1;
         if ($זמן_בשניות_להגדרה instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"}), "Unbound Variable");
@@ -472,7 +431,7 @@ public class Screen1$frame49 extends ModuleBody {
             arg2 = $processpart6$frame.$item;
         }
         // The item is appended with no separator, so repeated calls build one continuous string.
-        $זמן_בשניות_להגדרה = runtime.callYailPrimitive(arg02, LList.list2(arg1, arg2), Screen1.Lit4579, "join");
+        $זמן_בשניות_להגדרה = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(arg1, arg2), Screen1.Lit4579, "join");
     }
 
     /**
@@ -480,15 +439,13 @@ public class Screen1$frame49 extends ModuleBody {
      * appendPartToTime that still contains spaces.
      */
     Object timeIsNotNumber() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.is$Mnnumber$Qu;
         Object timeArg;
         if ($זמן_בשניות_להגדרה instanceof Package) {
             timeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"}), "Unbound Variable");
         } else {
             timeArg = $זמן_בשניות_להגדרה;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(timeArg), Screen1.Lit4588, "is a number?")), Screen1.Lit4589, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(timeArg), Screen1.Lit4588, "is a number?")), Screen1.Lit4589, "not");
     }
 
     /**
@@ -496,14 +453,13 @@ public class Screen1$frame49 extends ModuleBody {
      * error from the comparison, so the number check needs to come first.
      */
     Object timeNotAboveLimit() {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object timeArg;
         if ($זמן_בשניות_להגדרה instanceof Package) {
             timeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"}), "Unbound Variable");
         } else {
             timeArg = $זמן_בשניות_להגדרה;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(timeArg, Screen1.Lit124), Screen1.Lit4590, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(timeArg, Screen1.Lit124), Screen1.Lit4590, "<=");
     }
 
     /**
@@ -511,22 +467,20 @@ public class Screen1$frame49 extends ModuleBody {
      * zero. Example: -5 gives 5, which is not -5, so true; 5 gives false.
      */
     Object timeAbsNotEqual() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = numbers.abs;
         Object arg1;
         if ($זמן_בשניות_להגדרה instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"}), "Unbound Variable");
         } else {
             arg1 = $זמן_בשניות_להגדרה;
         }
-        Object absValue = runtime.callYailPrimitive(moduleMethod2, LList.list1(arg1), Screen1.Lit4591, "abs");
+        Object absValue = runtime.callYailPrimitive(numbers.abs, LList.list1(arg1), Screen1.Lit4591, "abs");
         Object timeArg;
         if ($זמן_בשניות_להגדרה instanceof Package) {
             timeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"}), "Unbound Variable");
         } else {
             timeArg = $זמן_בשניות_להגדרה;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(absValue, timeArg), Screen1.Lit4592, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(absValue, timeArg), Screen1.Lit4592, "not =");
     }
 
     /**
@@ -542,58 +496,53 @@ public class Screen1$frame49 extends ModuleBody {
      * question do not affect them.
      */
     Object unchangedHasHours() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object questionArg;
         if ($השאלה_ללא_שינוי instanceof Package) {
             questionArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4211), " is not bound in the current context"}), "Unbound Variable");
         } else {
             questionArg = $השאלה_ללא_שינוי;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(questionArg, "שעות"), Screen1.Lit4600, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, "שעות"), Screen1.Lit4600, "contains");
     }
 
     Object unchangedHasTwoHours() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object questionArg;
         if ($השאלה_ללא_שינוי instanceof Package) {
             questionArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4211), " is not bound in the current context"}), "Unbound Variable");
         } else {
             questionArg = $השאלה_ללא_שינוי;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(questionArg, "שעתיים"), Screen1.Lit4601, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, "שעתיים"), Screen1.Lit4601, "contains");
     }
 
     Object unchangedHasHour() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object questionArg;
         if ($השאלה_ללא_שינוי instanceof Package) {
             questionArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4211), " is not bound in the current context"}), "Unbound Variable");
         } else {
             questionArg = $השאלה_ללא_שינוי;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(questionArg, "שעה"), Screen1.Lit4602, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, "שעה"), Screen1.Lit4602, "contains");
     }
 
     Object unchangedHasMinutes() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object questionArg;
         if ($השאלה_ללא_שינוי instanceof Package) {
             questionArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4211), " is not bound in the current context"}), "Unbound Variable");
         } else {
             questionArg = $השאלה_ללא_שינוי;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(questionArg, "דקות"), Screen1.Lit4607, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, "דקות"), Screen1.Lit4607, "contains");
     }
 
     Object unchangedHasMinute() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object questionArg;
         if ($השאלה_ללא_שינוי instanceof Package) {
             questionArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4211), " is not bound in the current context"}), "Unbound Variable");
         } else {
             questionArg = $השאלה_ללא_שינוי;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(questionArg, "דקה"), Screen1.Lit4608, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(questionArg, "דקה"), Screen1.Lit4608, "contains");
     }
 
     /**
@@ -612,25 +561,23 @@ public class Screen1$frame49 extends ModuleBody {
     }
 
     Object numIsEmpty() {
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
         Object numArg;
         if ($Num instanceof Package) {
             numArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4335), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numArg = $Num;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(numArg), Screen1.Lit4702, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(numArg), Screen1.Lit4702, "is text empty?");
     }
 
     Object addresseeNumIsEmpty() {
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
         Object numArg;
         if ($addressee_Num instanceof Package) {
             numArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4337), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numArg = $addressee_Num;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(numArg), Screen1.Lit4703, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(numArg), Screen1.Lit4703, "is text empty?");
     }
 
     /**
