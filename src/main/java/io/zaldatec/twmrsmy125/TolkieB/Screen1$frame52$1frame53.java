@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -25,7 +24,6 @@ public class Screen1$frame52$1frame53 extends ModuleBody {
    * Guard one: the value must be a list before length or item selection is applied to it.
    */
   Object isList() {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Qu;
     Object obj = this.$Data_list;
     if (this.$Data_list instanceof Package) {
       Object[] objArr = new Object[3];
@@ -34,7 +32,7 @@ public class Screen1$frame52$1frame53 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit4692, "is a list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(obj), Screen1.Lit4692, "is a list?");
   }
 
   /**
@@ -42,8 +40,6 @@ public class Screen1$frame52$1frame53 extends ModuleBody {
    * at indices Lit95 and Lit114 find elements.
    */
   Object lengthGreaterThanLit124() {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
     Object obj = this.$Data_list;
     if (this.$Data_list instanceof Package) {
       Object[] objArr = new Object[3];
@@ -52,8 +48,8 @@ public class Screen1$frame52$1frame53 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numGrt,
-        LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit4693, "length of list"),
+    return runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj), Screen1.Lit4693, "length of list"),
         Screen1.Lit124), Screen1.Lit4694, ">");
   }
 

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
@@ -30,7 +29,6 @@ public class Screen1$frame52 extends ModuleBody {
   public Object setAddresseeIfItemHasData(Object item) throws Throwable {
     Screen1$frame52$1frame53 screen1$frame52$1frame53 = new Screen1$frame52$1frame53();
     screen1$frame52$1frame53.outer = this;
-    Procedure applyToArgs = Scheme.applyToArgs;
     // When the global name is not bound, the lookup falls back to the null value, and applying
     // that fails at the call.
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1131, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -42,7 +40,7 @@ public class Screen1$frame52 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    screen1$frame52$1frame53.$Data_list = applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2);
+    screen1$frame52$1frame53.$Data_list = Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2);
     Object[] objArr4 = new Object[2];
     objArr4[0] = screen1$frame52$1frame53.isListProc;
     objArr4[1] = screen1$frame52$1frame53.lengthGreaterThanLit124Proc;
@@ -64,7 +62,6 @@ public class Screen1$frame52 extends ModuleBody {
     // earlier values unchanged.
     screen1$frame49.$addressee = obj4;
     Screen1$frame49 screen1$frame49b = this.staticLink;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj5 = screen1$frame52$1frame53.$Data_list;
     if (screen1$frame52$1frame53.$Data_list instanceof Package) {
       Object[] objArr = new Object[3];
@@ -73,9 +70,8 @@ public class Screen1$frame52 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    screen1$frame49b.$addressee_Num = runtime.callYailPrimitive(moduleMethod, LList.list2(obj5, Screen1.Lit95), Screen1.Lit4695, "select list item");
+    screen1$frame49b.$addressee_Num = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj5, Screen1.Lit95), Screen1.Lit4695, "select list item");
     Screen1$frame49 screen1$frame49c = this.staticLink;
-    ModuleMethod moduleMethod1 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj6 = screen1$frame52$1frame53.$Data_list;
     if (screen1$frame52$1frame53.$Data_list instanceof Package) {
       Object[] objArr = new Object[3];
@@ -86,10 +82,8 @@ public class Screen1$frame52 extends ModuleBody {
     }
     // The second field comes from the element at index Lit114, while the number field above comes
     // from Lit95.
-    screen1$frame49c.$Num = runtime.callYailPrimitive(moduleMethod1, LList.list2(obj6, Screen1.Lit114), Screen1.Lit4696, "select list item");
+    screen1$frame49c.$Num = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj6, Screen1.Lit114), Screen1.Lit4696, "select list item");
     Screen1$frame49 screen1$frame49d = this.staticLink;
-    ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-    ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
     Object obj7 = this.staticLink.$Message;
     if (this.staticLink.$Message instanceof Package) {
       Object[] objArr = new Object[3];
@@ -109,8 +103,8 @@ public class Screen1$frame52 extends ModuleBody {
     }
     // Every occurrence of the item text is removed from the message, then the result is trimmed.
     // For example, "to bob hi" with item "to bob" becomes "hi".
-    screen1$frame49d.$Message = runtime.callYailPrimitive(moduleMethod2,
-        LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(obj7, item, ""), Screen1.Lit4697,
+    screen1$frame49d.$Message = runtime.callYailPrimitive(runtime.string$Mntrim,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj7, item, ""), Screen1.Lit4697,
         "replace all")), Screen1.Lit4698, "trim");
     // Invoking the continuation leaves the loop at once, so the remaining items are never
     // processed. Any code placed after this line never runs.

@@ -42,12 +42,11 @@ public class Screen1$frame55 extends ModuleBody {
    * Screen1.Lit209. The text is checked before the item, so an unbound text is reported first.
    */
   public void lambda1016proc(Object it) throws Throwable {
-    ModuleMethod replace = runtime.string$Mnreplace$Mnall;
     Object text = (((this.$הטקסט instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1557), " is not bound in the current context" }), "Unbound Variable") : this.$הטקסט);
     if ((it instanceof Package))
       it = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context" }), "Unbound Variable");
     // The result replaces the stored text, so the next call works on the already corrected string.
-    this.$הטקסט = runtime.callYailPrimitive(replace, LList.list3(text, it, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit209)), Screen1.Lit5078, "replace all");
+    this.$הטקסט = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, it, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit209)), Screen1.Lit5078, "replace all");
   }
 
   /**
@@ -65,11 +64,10 @@ public class Screen1$frame55 extends ModuleBody {
    */
   public void lambda1019proc(Object it)
   {
-    ModuleMethod replace = runtime.string$Mnreplace$Mnall;
     Object text = (((this.$הטקסט instanceof Package)) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1557), " is not bound in the current context" }), "Unbound Variable") : this.$הטקסט);
     if ((it instanceof Package))
       it = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context" }), "Unbound Variable");
-    this.$הטקסט = runtime.callYailPrimitive(replace, LList.list3(text, it, "\u05e0\u05d5\u05d5\u05d8\u05d9"), Screen1.Lit5080, "replace all");
+    this.$הטקסט = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, it, "\u05e0\u05d5\u05d5\u05d8\u05d9"), Screen1.Lit5080, "replace all");
   }
 
   public Screen1$frame55()

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -142,12 +141,11 @@ public class Screen1$frame56 extends ModuleBody {
    */
   Object lambda1059()
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
     Object localObject = this.$מספר_ההתקדמות_אחרי_ההתקדמות;
     if ((localObject instanceof Package)) {
       localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5366), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject, Screen1.Lit95), Screen1.Lit5370, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit95), Screen1.Lit5370, ">=");
   }
 
   /**
@@ -156,7 +154,6 @@ public class Screen1$frame56 extends ModuleBody {
    */
   Object lambda1060()
   {
-    NumberCompare localNumberCompare = Scheme.numLEq;
     Object localObject1 = this.$מספר_ההתקדמות_אחרי_ההתקדמות;
     if ((localObject1 instanceof Package)) {
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5366), " is not bound in the current context" }), "Unbound Variable");
@@ -165,7 +162,7 @@ public class Screen1$frame56 extends ModuleBody {
     if ((localObject2 instanceof Package)) {
       localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5367), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject1, localObject2), Screen1.Lit5371, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject1, localObject2), Screen1.Lit5371, "<=");
   }
 
   Object lambda1061()
@@ -182,13 +179,12 @@ public class Screen1$frame56 extends ModuleBody {
    */
   Object lambda1063()
   {
-    NumberCompare localNumberCompare = Scheme.numLEq;
     Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object localObject2 = this.$מקסימום_התקדמות;
     if ((localObject2 instanceof Package)) {
       localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5367), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject1, localObject2), Screen1.Lit5373, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject1, localObject2), Screen1.Lit5373, "<=");
   }
 
   static Object lambda1064()

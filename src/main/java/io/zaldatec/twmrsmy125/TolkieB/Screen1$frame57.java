@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -116,9 +115,8 @@ public class Screen1$frame57 extends ModuleBody {
   }
   
   static Object checkAtLeastLit427() {
-    NumberCompare numberCompare = Scheme.numGEq;
     LList args = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5313, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit427);
-    return runtime.callYailPrimitive(numberCompare, args, Screen1.Lit5487, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, args, Screen1.Lit5487, ">=");
   }
   
   /**
@@ -156,9 +154,8 @@ public class Screen1$frame57 extends ModuleBody {
    * numeric coercion and reports errors against Lit5500.
    */
   static Object checkAtLeastLit95() {
-    NumberCompare numberCompare = Scheme.numGEq;
     LList args = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit95);
-    return runtime.callYailPrimitive(numberCompare, args, Screen1.Lit5500, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, args, Screen1.Lit5500, ">=");
   }
   
   Object resolveForwardVariableC() {
@@ -187,7 +184,6 @@ public class Screen1$frame57 extends ModuleBody {
    * signalRuntimeError returns.
    */
   Object checkProgressAtLeastMin() {
-    NumberCompare numberCompare = Scheme.numGEq;
     Object fieldValue = this.progressCount;
     Object progress = fieldValue;
     if (fieldValue instanceof Package) {
@@ -199,7 +195,7 @@ public class Screen1$frame57 extends ModuleBody {
       progress = runtime.signalRuntimeError(message, "Unbound Variable");
     } 
     LList args = LList.list2(progress, Screen1.Lit95);
-    return runtime.callYailPrimitive(numberCompare, args, Screen1.Lit5498, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, args, Screen1.Lit5498, ">=");
   }
   
   /**
@@ -207,7 +203,6 @@ public class Screen1$frame57 extends ModuleBody {
    * is actually missing.
    */
   Object checkProgressAtMostMax() {
-    NumberCompare numberCompare = Scheme.numLEq;
     Object fieldValue = this.progressCount;
     Object progress = fieldValue;
     if (fieldValue instanceof Package) {
@@ -229,7 +224,7 @@ public class Screen1$frame57 extends ModuleBody {
       max = runtime.signalRuntimeError(message, "Unbound Variable");
     } 
     LList args = LList.list2(progress, max);
-    return runtime.callYailPrimitive(numberCompare, args, Screen1.Lit5499, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, args, Screen1.Lit5499, "<=");
   }
   
   /**
@@ -245,7 +240,6 @@ public class Screen1$frame57 extends ModuleBody {
    * even when the global lookup succeeded.
    */
   Object checkAtMostMax() {
-    NumberCompare numberCompare = Scheme.numLEq;
     Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object fieldValue = this.maxProgress;
     Object max = fieldValue;
@@ -258,7 +252,7 @@ public class Screen1$frame57 extends ModuleBody {
       max = runtime.signalRuntimeError(message, "Unbound Variable");
     } 
     LList args = LList.list2(current, max);
-    return runtime.callYailPrimitive(numberCompare, args, Screen1.Lit5501, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, args, Screen1.Lit5501, "<=");
   }
   
   static Object checkInListB() throws Throwable {

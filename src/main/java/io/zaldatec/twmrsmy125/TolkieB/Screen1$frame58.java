@@ -60,7 +60,6 @@ public class Screen1$frame58 extends ModuleBody {
    * capture signals an error naming Lit2549 instead.
    */
   Object checkNotEqualFacial() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5829, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object fieldValue = this.facialExpressionValue;
     Object facial = fieldValue;
@@ -73,7 +72,7 @@ public class Screen1$frame58 extends ModuleBody {
       facial = runtime.signalRuntimeError(message, "Unbound Variable");
     } 
     LList args = LList.list2(current, facial);
-    return runtime.callYailPrimitive(moduleMethod, args, Screen1.Lit5928, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, Screen1.Lit5928, "not =");
   }
   
   public Object apply0(ModuleMethod method) throws Throwable {

@@ -60,7 +60,6 @@ public class Screen1$frame59 extends ModuleBody {
    * capture signals an error naming Lit2549.
    */
   Object checkNotEqualFacialB() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5829, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object fieldValue = this.facialExpressionValue;
     Object facial = fieldValue;
@@ -73,7 +72,7 @@ public class Screen1$frame59 extends ModuleBody {
       facial = runtime.signalRuntimeError(message, "Unbound Variable");
     } 
     LList args = LList.list2(current, facial);
-    return runtime.callYailPrimitive(moduleMethod, args, Screen1.Lit5934, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, Screen1.Lit5934, "not =");
   }
   
   public Object apply0(ModuleMethod method) throws Throwable {
