@@ -37,8 +37,6 @@ public class Screen1$frame64 extends ModuleBody {
     public Object lambda1217proc(Object arg$Val) {
         Object result;
         Object obj = arg$Val;
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object permission = obj;
         // A Package here stands for an unbound variable, so the runtime error is signalled before
         // the value is used in "replace all".
@@ -52,7 +50,7 @@ public class Screen1$frame64 extends ModuleBody {
         // Only the literal prefix "android.permission." is removed, e.g.
         // "android.permission.CAMERA" becomes "CAMERA", while names without the prefix pass
         // through unchanged.
-        Object shortName = runtime.callYailPrimitive(replaceAllMethod, LList.list3(permission, "android.permission.", ""), Screen1.Lit6319, "replace all");
+        Object shortName = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(permission, "android.permission.", ""), Screen1.Lit6319, "replace all");
         Object expectedName = $permissionName;
         if (expectedName instanceof Package) {
             Object[] parts = new Object[3];
@@ -63,9 +61,7 @@ public class Screen1$frame64 extends ModuleBody {
         }
         // Any result other than Boolean.FALSE counts as a match, so only the exact FALSE object
         // skips the branch.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(shortName, expectedName), Screen1.Lit6320, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shortName, expectedName), Screen1.Lit6320, "=") != Boolean.FALSE) {
             Object element = obj;
             if (element instanceof Package) {
                 Object[] parts = new Object[3];
@@ -84,13 +80,11 @@ public class Screen1$frame64 extends ModuleBody {
             }
             // The index is looked up in the list again on each comparison; an item missing from
             // the list yields an index that matches neither constant, so nothing is set.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(element, permissionList), Screen1.Lit6322, "index in list"), Screen1.Lit95), Screen1.Lit6323, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(element, permissionList), Screen1.Lit6322, "index in list"), Screen1.Lit95), Screen1.Lit6323, "=") != Boolean.FALSE) {
                 // Returning here keeps the second index test from running once the first one has
                 // set the property.
                 return runtime.setAndCoerceProperty$Ex(Screen1.Lit3198, Screen1.Lit774, Screen1.Lit6324, Screen1.Lit107);
             }
-            ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-            ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnindex;
             // The parameter is checked for binding again before the second lookup, repeating the
             // same unbound-variable rule as the first lookup.
             if (obj instanceof Package) {
@@ -110,7 +104,7 @@ public class Screen1$frame64 extends ModuleBody {
             }
             // Values.empty is returned when the index matches neither constant, so the caller gets
             // no value rather than a property result.
-            result = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, permissionList2), Screen1.Lit6325, "index in list"), Screen1.Lit114), Screen1.Lit6326, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Screen1.Lit3199, Screen1.Lit774, Screen1.Lit6327, Screen1.Lit107) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj, permissionList2), Screen1.Lit6325, "index in list"), Screen1.Lit114), Screen1.Lit6326, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Screen1.Lit3199, Screen1.Lit774, Screen1.Lit6327, Screen1.Lit107) : Values.empty;
         } else {
             result = Values.empty;
         }

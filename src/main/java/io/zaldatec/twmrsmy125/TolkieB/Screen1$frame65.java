@@ -36,8 +36,6 @@ public class Screen1$frame65 extends ModuleBody {
     public Object lambda1220proc(Object arg$Val) {
         Object result;
         Object obj = arg$Val;
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object permission = obj;
         // A Package value signals an unbound variable, which is reported before the string replace
         // runs.
@@ -50,7 +48,7 @@ public class Screen1$frame65 extends ModuleBody {
         }
         // Only the exact prefix "android.permission." is stripped, e.g.
         // "android.permission.RECORD_AUDIO" becomes "RECORD_AUDIO".
-        Object shortName = runtime.callYailPrimitive(replaceAllMethod, LList.list3(permission, "android.permission.", ""), Screen1.Lit6333, "replace all");
+        Object shortName = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(permission, "android.permission.", ""), Screen1.Lit6333, "replace all");
         Object expectedName = $permissionName;
         if (expectedName instanceof Package) {
             Object[] parts = new Object[3];
@@ -60,9 +58,7 @@ public class Screen1$frame65 extends ModuleBody {
             expectedName = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The branch runs for any result that is not Boolean.FALSE.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(shortName, expectedName), Screen1.Lit6334, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shortName, expectedName), Screen1.Lit6334, "=") != Boolean.FALSE) {
             Object element = obj;
             if (element instanceof Package) {
                 Object[] parts = new Object[3];
@@ -81,11 +77,9 @@ public class Screen1$frame65 extends ModuleBody {
             }
             // The first index match sets its property and returns at once, so at most one property
             // is set per call.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(element, permissionList), Screen1.Lit6335, "index in list"), Screen1.Lit95), Screen1.Lit6336, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(element, permissionList), Screen1.Lit6335, "index in list"), Screen1.Lit95), Screen1.Lit6336, "=") != Boolean.FALSE) {
                 return runtime.setAndCoerceProperty$Ex(Screen1.Lit3198, Screen1.Lit774, Screen1.Lit6337, Screen1.Lit107);
             }
-            ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-            ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnindex;
             if (obj instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -103,7 +97,7 @@ public class Screen1$frame65 extends ModuleBody {
             }
             // When the index matches neither constant, Values.empty is the result and no property
             // changes.
-            result = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, permissionList2), Screen1.Lit6338, "index in list"), Screen1.Lit114), Screen1.Lit6339, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Screen1.Lit3199, Screen1.Lit774, Screen1.Lit6340, Screen1.Lit107) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obj, permissionList2), Screen1.Lit6338, "index in list"), Screen1.Lit114), Screen1.Lit6339, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Screen1.Lit3199, Screen1.Lit774, Screen1.Lit6340, Screen1.Lit107) : Values.empty;
         } else {
             result = Values.empty;
         }

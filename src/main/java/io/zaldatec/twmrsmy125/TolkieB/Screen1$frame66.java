@@ -21,7 +21,6 @@ public class Screen1$frame66 extends ModuleBody {
 
     // Checks whether the other screen name equals "D".
     Object lambda1221() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$otherScreenName;
         // An unbound otherScreenName raises a runtime error rather than being compared.
         if (obj instanceof Package) {
@@ -32,7 +31,7 @@ public class Screen1$frame66 extends ModuleBody {
             obj = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Yields the result of the "=" primitive and does not coerce it.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "D"), Screen1.Lit6356, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "D"), Screen1.Lit6356, "=");
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -37,7 +36,6 @@ public class Screen1$frame67 extends ModuleBody {
      */
     Object lambda1641(Object key1) {
         Object key12;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // A Package value stands for an unbound variable here. The check is repeated before every
         // read because each read site reports its own error.
         if (key1 instanceof Package) {
@@ -53,8 +51,7 @@ public class Screen1$frame67 extends ModuleBody {
         }
         // Joining a single item turns the key into a string, so a numeric key such as 5 is looked
         // up as "5".
-        Object key13 = runtime.callYailPrimitive(moduleMethod, LList.list1(key12), Screen1.Lit7151, "join");
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnis$Mnkey$Mnin;
+        Object key13 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(key12), Screen1.Lit7151, "join");
         Object key14;
         if (key13 instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -81,9 +78,7 @@ public class Screen1$frame67 extends ModuleBody {
         }
         // The membership test treats only Boolean.FALSE as false. Any other result, including a
         // non-boolean one, takes the lookup branch.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(key14, dict), Screen1.Lit7152, "is key in dict?") != Boolean.FALSE) {
-            ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
-            ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
+        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(key14, dict), Screen1.Lit7152, "is key in dict?") != Boolean.FALSE) {
             if (key13 instanceof Package) {
                 Object[] objArr10 = new Object[3];
                 objArr10[0] = "The variable ";
@@ -107,8 +102,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // The default "?|?|?" is used only if the lookup misses after the membership test
             // passed. It splits into three "?" items, so the appended list keeps three fields.
-            Object text = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7153, "dictionary lookup"), "|"), Screen1.Lit7154, "split");
-            ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7153, "dictionary lookup"), "|"), Screen1.Lit7154, "split");
             // Reads the global through the form environment, with the null value as the fallback
             // when it is unbound. The list is changed in place by "add items to list", so the
             // result is visible to every other reader of that global.
@@ -124,7 +118,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // Each split item is appended as its own element. A stored value "a|b|c" adds three
             // entries, not one.
-            return runtime.callYailPrimitive(moduleMethod5, LList.list2(obj, text), Screen1.Lit7155, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, text), Screen1.Lit7155, "add items to list");
         }
         return Values.empty;
     }
@@ -135,7 +129,6 @@ public class Screen1$frame67 extends ModuleBody {
      */
     Object lambda1642(Object key1) {
         Object key12;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         if (key1 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -147,8 +140,7 @@ public class Screen1$frame67 extends ModuleBody {
         } else {
             key12 = key1;
         }
-        Object key13 = runtime.callYailPrimitive(moduleMethod, LList.list1(key12), Screen1.Lit7165, "join");
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnis$Mnkey$Mnin;
+        Object key13 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(key12), Screen1.Lit7165, "join");
         Object key14;
         if (key13 instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -173,9 +165,7 @@ public class Screen1$frame67 extends ModuleBody {
         } else {
             dict = this.$value;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(key14, dict), Screen1.Lit7166, "is key in dict?") != Boolean.FALSE) {
-            ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
-            ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
+        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(key14, dict), Screen1.Lit7166, "is key in dict?") != Boolean.FALSE) {
             if (key13 instanceof Package) {
                 Object[] objArr10 = new Object[3];
                 objArr10[0] = "The variable ";
@@ -197,8 +187,7 @@ public class Screen1$frame67 extends ModuleBody {
             } else {
                 key15 = this.$value;
             }
-            Object text = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7167, "dictionary lookup"), "|"), Screen1.Lit7168, "split");
-            ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7167, "dictionary lookup"), "|"), Screen1.Lit7168, "split");
             Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1417, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (text instanceof Package) {
                 Object[] objArr16 = new Object[3];
@@ -209,7 +198,7 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr18[2] = " is not bound in the current context";
                 text = runtime.signalRuntimeError(strings.stringAppend(objArr18), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(moduleMethod5, LList.list2(obj, text), Screen1.Lit7169, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, text), Screen1.Lit7169, "add items to list");
         }
         return Values.empty;
     }
@@ -221,7 +210,6 @@ public class Screen1$frame67 extends ModuleBody {
      */
     Object lambda1643(Object key1) {
         Object key12;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         if (key1 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -233,8 +221,7 @@ public class Screen1$frame67 extends ModuleBody {
         } else {
             key12 = key1;
         }
-        Object key13 = runtime.callYailPrimitive(moduleMethod, LList.list1(key12), Screen1.Lit7173, "join");
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnis$Mnkey$Mnin;
+        Object key13 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(key12), Screen1.Lit7173, "join");
         Object key14;
         if (key13 instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -259,9 +246,7 @@ public class Screen1$frame67 extends ModuleBody {
         } else {
             dict = this.$value;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(key14, dict), Screen1.Lit7174, "is key in dict?") != Boolean.FALSE) {
-            ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
-            ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
+        if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(key14, dict), Screen1.Lit7174, "is key in dict?") != Boolean.FALSE) {
             if (key13 instanceof Package) {
                 Object[] objArr10 = new Object[3];
                 objArr10[0] = "The variable ";
@@ -286,10 +271,7 @@ public class Screen1$frame67 extends ModuleBody {
             // A missing key gives a three-field default, so the item selections below find three
             // elements even on the fallback path. A stored value with fewer "|" parts makes item
             // selection signal a runtime error.
-            Object text = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7175, "dictionary lookup"), "|"), Screen1.Lit7176, "split");
-            SimpleSymbol simpleSymbol = Screen1.Lit3190;
-            SimpleSymbol simpleSymbol2 = Screen1.Lit1174;
-            ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7175, "dictionary lookup"), "|"), Screen1.Lit7176, "split");
             Object text2;
             if (text instanceof Package) {
                 Object[] objArr16 = new Object[3];
@@ -304,8 +286,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // The item index comes from Lit128. The next selections use Lit95 and Lit114, and
             // their order must match the parameter order of the component method.
-            Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod5, LList.list2(text2, Screen1.Lit128), Screen1.Lit7177, "select list item");
-            ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text2, Screen1.Lit128), Screen1.Lit7177, "select list item");
             Object text3;
             if (text instanceof Package) {
                 Object[] objArr19 = new Object[3];
@@ -318,9 +299,7 @@ public class Screen1$frame67 extends ModuleBody {
             } else {
                 text3 = text;
             }
-            Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, LList.list2(text3, Screen1.Lit95), Screen1.Lit7178, "select list item");
-            ModuleMethod moduleMethod7 = strings.string$Mnappend;
-            ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text3, Screen1.Lit95), Screen1.Lit7178, "select list item");
             if (text instanceof Package) {
                 Object[] objArr22 = new Object[3];
                 objArr22[0] = "The variable ";
@@ -332,7 +311,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // The third argument is quoted, so the value x is passed as "x" with the quote
             // characters included in the string.
-            Object callComponentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(moduleMethod7, LList.list3("\"", runtime.callYailPrimitive(moduleMethod8, LList.list2(text, Screen1.Lit114), Screen1.Lit7179, "select list item"), "\""), Screen1.Lit7180, "join")), Screen1.Lit7181);
+            Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit3190, Screen1.Lit1174, LList.list3(callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text, Screen1.Lit114), Screen1.Lit7179, "select list item"), "\""), Screen1.Lit7180, "join")), Screen1.Lit7181);
             return callComponentMethod;
         }
         // A key that is not in the dictionary skips the component call entirely.

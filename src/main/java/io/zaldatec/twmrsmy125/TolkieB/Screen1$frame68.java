@@ -28,7 +28,6 @@ public class Screen1$frame68 extends ModuleBody {
      */
     public Object lambda1754proc(Object from_name) {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$רשימת_שמות_היישומים instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -40,7 +39,6 @@ public class Screen1$frame68 extends ModuleBody {
         } else {
             obj = this.$רשימת_שמות_היישומים;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnalist$Mnlookup;
         if (from_name instanceof Package) {
             Object[] objArr4 = new Object[3];
             objArr4[0] = "The variable ";
@@ -50,7 +48,7 @@ public class Screen1$frame68 extends ModuleBody {
             objArr6[2] = " is not bound in the current context";
             from_name = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list3("app name", from_name, "not found"), Screen1.Lit7442, "lookup in pairs")), Screen1.Lit7443, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("app name", from_name, "not found"), Screen1.Lit7442, "lookup in pairs")), Screen1.Lit7443, "add items to list");
     }
 
     @Override

@@ -33,7 +33,6 @@ public class Screen1$frame69 extends ModuleBody {
 
     Object addDate(Object obj) {
         Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // A Package value marks the variable as unbound; the runtime error is raised instead of
         // appending to it.
         if (this.list5 instanceof Package) {
@@ -49,7 +48,7 @@ public class Screen1$frame69 extends ModuleBody {
         }
         // Formats the current instant with the pattern "MM/dd/yyyy", e.g. "03/07/2024", and
         // appends that text to the list held in list5.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "MM/dd/yyyy"), Screen1.Lit7566)), Screen1.Lit7567, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "MM/dd/yyyy"), Screen1.Lit7566)), Screen1.Lit7567, "add items to list");
     }
 
     /**
@@ -57,7 +56,6 @@ public class Screen1$frame69 extends ModuleBody {
      */
     Object addTime(Object obj) {
         Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.list4 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -71,7 +69,7 @@ public class Screen1$frame69 extends ModuleBody {
         }
         // HH gives a 24-hour clock, so values run from 00 to 23 and sort as text in time order
         // within a day.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "HH:mm:ss"), Screen1.Lit7571)), Screen1.Lit7572, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "HH:mm:ss"), Screen1.Lit7571)), Screen1.Lit7572, "add items to list");
     }
 
     /**
@@ -79,7 +77,6 @@ public class Screen1$frame69 extends ModuleBody {
      */
     Object addEmpty(Object obj) {
         Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.list3 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -91,7 +88,7 @@ public class Screen1$frame69 extends ModuleBody {
         } else {
             obj2 = this.list3;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, ""), Screen1.Lit7580, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, ""), Screen1.Lit7580, "add items to list");
     }
 
     /**
@@ -100,7 +97,6 @@ public class Screen1$frame69 extends ModuleBody {
      */
     Object addFalse(Object obj) {
         Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.list2 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -112,7 +108,7 @@ public class Screen1$frame69 extends ModuleBody {
         } else {
             obj2 = this.list2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, Boolean.FALSE), Screen1.Lit7583, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, Boolean.FALSE), Screen1.Lit7583, "add items to list");
     }
 
     /**
@@ -120,7 +116,6 @@ public class Screen1$frame69 extends ModuleBody {
      */
     Object addDate2(Object obj) {
         Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.list1 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -132,7 +127,7 @@ public class Screen1$frame69 extends ModuleBody {
         } else {
             obj2 = this.list1;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "MM/dd/yyyy"), Screen1.Lit7586)), Screen1.Lit7587, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "MM/dd/yyyy"), Screen1.Lit7586)), Screen1.Lit7587, "add items to list");
     }
 
     /**
@@ -140,7 +135,6 @@ public class Screen1$frame69 extends ModuleBody {
      */
     Object addTime2(Object obj) {
         Object obj2;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.list instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -152,7 +146,7 @@ public class Screen1$frame69 extends ModuleBody {
         } else {
             obj2 = this.list;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "HH:mm:ss"), Screen1.Lit7590)), Screen1.Lit7591, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit138, LList.list2(runtime.callComponentMethod(Screen1.Lit659, Screen1.Lit139, LList.Empty, LList.Empty), "HH:mm:ss"), Screen1.Lit7590)), Screen1.Lit7591, "add items to list");
     }
 
     @Override

@@ -24,7 +24,6 @@ public class Screen1$frame72 extends ModuleBody {
      */
     Object isEmptyResponse() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
         // The unbound check runs before the primitive, so an unbound variable raises that error
         // first.
         if (this.responseContent instanceof Package) {
@@ -38,7 +37,7 @@ public class Screen1$frame72 extends ModuleBody {
         } else {
             obj = this.responseContent;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit7973, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(obj), Screen1.Lit7973, "is text empty?");
     }
 
     /**
@@ -47,7 +46,6 @@ public class Screen1$frame72 extends ModuleBody {
      */
     Object responseEqualsLit124() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.responseContent instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -59,7 +57,7 @@ public class Screen1$frame72 extends ModuleBody {
         } else {
             obj = this.responseContent;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit124), Screen1.Lit7974, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit124), Screen1.Lit7974, "=");
     }
 
     @Override

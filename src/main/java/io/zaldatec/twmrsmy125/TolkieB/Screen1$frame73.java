@@ -23,7 +23,6 @@ public class Screen1$frame73 extends ModuleBody {
      */
     Object isEmptyResponse() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
         // A Package value marks responseContent unbound, so a runtime error is raised in place of
         // the check.
         if (this.responseContent instanceof Package) {
@@ -37,7 +36,7 @@ public class Screen1$frame73 extends ModuleBody {
         } else {
             obj = this.responseContent;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit8042, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(obj), Screen1.Lit8042, "is text empty?");
     }
 
     /**
@@ -45,7 +44,6 @@ public class Screen1$frame73 extends ModuleBody {
      */
     Object responseEqualsLit124() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.responseContent instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -57,7 +55,7 @@ public class Screen1$frame73 extends ModuleBody {
         } else {
             obj = this.responseContent;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit124), Screen1.Lit8043, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit124), Screen1.Lit8043, "=");
     }
 
     @Override

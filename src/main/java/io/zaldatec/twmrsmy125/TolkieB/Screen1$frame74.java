@@ -26,7 +26,6 @@ public class Screen1$frame74 extends ModuleBody {
      */
     Object responseCodeNotEqual() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.responseCode instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -38,7 +37,7 @@ public class Screen1$frame74 extends ModuleBody {
         } else {
             obj = this.responseCode;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit1373), Screen1.Lit8086, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, Screen1.Lit1373), Screen1.Lit8086, "=");
     }
 
     /**
@@ -47,8 +46,6 @@ public class Screen1$frame74 extends ModuleBody {
      */
     Object isTrimmedEmpty() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
         if (this.responseContent instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -61,7 +58,7 @@ public class Screen1$frame74 extends ModuleBody {
             obj = this.responseContent;
         }
         // The inner trim runs first; an error from it stops the check before the emptiness test.
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen1.Lit8087, "trim")), Screen1.Lit8088, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj), Screen1.Lit8087, "trim")), Screen1.Lit8088, "is text empty?");
     }
 
     /**
