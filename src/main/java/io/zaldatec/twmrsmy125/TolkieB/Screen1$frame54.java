@@ -74,16 +74,10 @@ public class Screen1$frame54 extends ModuleBody {
   {
     // Selectors 164 to 166 must match the cases in apply0, apply1, match0 and match1. 4097
     // (0x1001) encodes exactly one argument, minimum 1 and maximum 1.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 164, Screen1.Lit922, 4097);
-
-    this.proc$Fn1009 = localModuleMethod;
+    this.proc$Fn1009 = new ModuleMethod(this, 164, Screen1.Lit922, 4097);
     // Zero-argument method; selector 165 dispatches to getAlsoFix.
-    localModuleMethod = new ModuleMethod(this, 165, null, 0);
-
-    this.lambda$Fn1010 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 166, Screen1.Lit922, 4097);
-
-    this.proc$Fn1012 = localModuleMethod;
+    this.lambda$Fn1010 = new ModuleMethod(this, 165, null, 0);
+    this.proc$Fn1012 = new ModuleMethod(this, 166, Screen1.Lit922, 4097);
   }
 
   public Object apply0(ModuleMethod method) throws Throwable

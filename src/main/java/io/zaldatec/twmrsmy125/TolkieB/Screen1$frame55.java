@@ -74,16 +74,10 @@ public class Screen1$frame55 extends ModuleBody {
   {
     // Selectors 167 to 169 must match the cases in apply0, apply1, match0 and match1, and must not
     // collide with frame54's 164 to 166. 4097 (0x1001) encodes exactly one argument.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 167, Screen1.Lit922, 4097);
-
-    this.proc$Fn1015 = localModuleMethod;
+    this.proc$Fn1015 = new ModuleMethod(this, 167, Screen1.Lit922, 4097);
     // Zero-argument method; selector 168 dispatches to getAlsoFix.
-    localModuleMethod = new ModuleMethod(this, 168, null, 0);
-
-    this.lambda$Fn1016 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(this, 169, Screen1.Lit922, 4097);
-
-    this.proc$Fn1018 = localModuleMethod;
+    this.lambda$Fn1016 = new ModuleMethod(this, 168, null, 0);
+    this.proc$Fn1018 = new ModuleMethod(this, 169, Screen1.Lit922, 4097);
   }
 
   public Object apply0(ModuleMethod method) throws Throwable

@@ -46,22 +46,14 @@ public class Screen1$frame57 extends ModuleBody {
    * through to the superclass and fails.
    */
   public Screen1$frame57() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 178, null, 0);
-    this.resolveForwardVariableMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 179, null, 0);
-    this.resolveForwardVariableBMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 180, null, 0);
-    this.resolveForwardVariableCMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 181, null, 0);
-    this.checkProgressAtLeastMinMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 182, null, 0);
-    this.checkProgressAtMostMaxMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 183, null, 0);
-    this.checkProgressBetweenMinAndMaxMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 184, null, 0);
-    this.checkAtMostMaxMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 185, null, 0);
-    this.checkAtLeastLit95AndAtMostMaxMethod = moduleMethod;
+    this.resolveForwardVariableMethod = new ModuleMethod(this, 178, null, 0);
+    this.resolveForwardVariableBMethod = new ModuleMethod(this, 179, null, 0);
+    this.resolveForwardVariableCMethod = new ModuleMethod(this, 180, null, 0);
+    this.checkProgressAtLeastMinMethod = new ModuleMethod(this, 181, null, 0);
+    this.checkProgressAtMostMaxMethod = new ModuleMethod(this, 182, null, 0);
+    this.checkProgressBetweenMinAndMaxMethod = new ModuleMethod(this, 183, null, 0);
+    this.checkAtMostMaxMethod = new ModuleMethod(this, 184, null, 0);
+    this.checkAtLeastLit95AndAtMostMaxMethod = new ModuleMethod(this, 185, null, 0);
   }
   
   static Object checkEqualsLit417() {

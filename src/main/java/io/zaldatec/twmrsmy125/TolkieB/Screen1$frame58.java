@@ -26,10 +26,8 @@ public class Screen1$frame58 extends ModuleBody {
    * Selectors 186 and 187 must stay in step with the cases in apply0 and match0.
    */
   public Screen1$frame58() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 186, null, 0);
-    this.resolveSwapVariableMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 187, null, 0);
-    this.checkNotEqualFacialMethod = moduleMethod;
+    this.resolveSwapVariableMethod = new ModuleMethod(this, 186, null, 0);
+    this.checkNotEqualFacialMethod = new ModuleMethod(this, 187, null, 0);
   }
   
   static Object checkEqualsLit147() {

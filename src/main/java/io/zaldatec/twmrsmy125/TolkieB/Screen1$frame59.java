@@ -26,10 +26,8 @@ public class Screen1$frame59 extends ModuleBody {
    * The selector numbers assigned here must match the apply0 and match0 cases below.
    */
   public Screen1$frame59() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 188, null, 0);
-    this.resolveSwapVariableBMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 189, null, 0);
-    this.checkNotEqualFacialBMethod = moduleMethod;
+    this.resolveSwapVariableBMethod = new ModuleMethod(this, 188, null, 0);
+    this.checkNotEqualFacialBMethod = new ModuleMethod(this, 189, null, 0);
   }
   
   static Object checkEqualsLit147B() {
