@@ -161,11 +161,10 @@ public class Screen1$frame49 extends ModuleBody {
             if ($key instanceof Package) {
                 $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3535), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object arg13 = $key;
             if ($value instanceof Package) {
                 $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3536), " is not bound in the current context"}), "Unbound Variable");
             }
-            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg05, arg13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" +", $value), Screen1.Lit4485, "join")), Screen1.Lit4486, "replace all");
+            $השאלה = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg05, $key, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" +", $value), Screen1.Lit4485, "join")), Screen1.Lit4486, "replace all");
         }
     }
 
@@ -303,9 +302,8 @@ public class Screen1$frame49 extends ModuleBody {
         if ($item instanceof Package) {
             $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object arg0 = $item;
         // The later index lookups use this stripped item, not the original list element.
-        $item = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(arg0, "+", ""), Screen1.Lit4548, "replace all"), "*", ""), Screen1.Lit4549, "replace all");
+        $item = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($item, "+", ""), Screen1.Lit4548, "replace all"), "*", ""), Screen1.Lit4549, "replace all");
         Object itemArg;
         if ($item instanceof Package) {
             itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
@@ -314,8 +312,7 @@ public class Screen1$frame49 extends ModuleBody {
         }
         // When the stripped item is a number, neither branch runs and Values.empty is returned, so
         // numbers stay in the list as they were.
-        Object temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(itemArg), Screen1.Lit4550, "is a number?")), Screen1.Lit4551, "not");
-        if (temp != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(itemArg), Screen1.Lit4550, "is a number?")), Screen1.Lit4551, "not") != Boolean.FALSE) {
             if ($item instanceof Package) {
                 itemArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
             } else {
@@ -323,8 +320,7 @@ public class Screen1$frame49 extends ModuleBody {
             }
             // "ל" is removed only for this test. The stored replacement below puts a space in
             // place of "ל" rather than dropping it.
-            temp = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(itemArg, "ל", ""), Screen1.Lit4552, "replace all")), Screen1.Lit4553, "is a number?");
-            if (temp != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(itemArg, "ל", ""), Screen1.Lit4552, "replace all")), Screen1.Lit4553, "is a number?") != Boolean.FALSE) {
                 Object arg02;
                 if ($השאלה_מפורקת instanceof Package) {
                     arg02 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
@@ -375,7 +371,6 @@ public class Screen1$frame49 extends ModuleBody {
                 if ($item instanceof Package) {
                     $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
                 }
-                Object arg12 = $item;
                 if ($השאלה_מפורקת instanceof Package) {
                     partsArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4106), " is not bound in the current context"}), "Unbound Variable");
                 } else {
@@ -383,7 +378,7 @@ public class Screen1$frame49 extends ModuleBody {
                 }
                 // Removes only the first matching element. Duplicates of the same word need
                 // further calls.
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(arg04, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(arg12, partsArg), Screen1.Lit4559, "index in list")), Screen1.Lit4560, "remove list item");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(arg04, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, partsArg), Screen1.Lit4559, "index in list")), Screen1.Lit4560, "remove list item");
             }
         }
         return Values.empty;
