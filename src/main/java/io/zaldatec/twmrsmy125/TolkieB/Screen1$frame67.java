@@ -88,7 +88,7 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr12[2] = " is not bound in the current context";
                 key13 = runtime.signalRuntimeError(strings.stringAppend(objArr12), "Unbound Variable");
             }
-            Object key15;
+            Object lookupDict;
             if (this.$value instanceof Package) {
                 Object[] objArr13 = new Object[3];
                 objArr13[0] = "The variable ";
@@ -96,17 +96,17 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr14[1] = runtime.getDisplayRepresentation(Screen1.Lit3536);
                 Object[] objArr15 = objArr14;
                 objArr15[2] = " is not bound in the current context";
-                key15 = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
+                lookupDict = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
             } else {
-                key15 = this.$value;
+                lookupDict = this.$value;
             }
             // The default "?|?|?" is used only if the lookup misses after the membership test
             // passed. It splits into three "?" items, so the appended list keeps three fields.
-            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7153, "dictionary lookup"), "|"), Screen1.Lit7154, "split");
+            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, lookupDict, "?|?|?"), Screen1.Lit7153, "dictionary lookup"), "|"), Screen1.Lit7154, "split");
             // Reads the global through the form environment, with the null value as the fallback
             // when it is unbound. The list is changed in place by "add items to list", so the
             // result is visible to every other reader of that global.
-            Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1417, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1417, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (text instanceof Package) {
                 Object[] objArr16 = new Object[3];
                 objArr16[0] = "The variable ";
@@ -118,7 +118,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // Each split item is appended as its own element. A stored value "a|b|c" adds three
             // entries, not one.
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, text), Screen1.Lit7155, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList, text), Screen1.Lit7155, "add items to list");
         }
         return Values.empty;
     }
@@ -175,7 +175,7 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr12[2] = " is not bound in the current context";
                 key13 = runtime.signalRuntimeError(strings.stringAppend(objArr12), "Unbound Variable");
             }
-            Object key15;
+            Object lookupDict;
             if (this.$value instanceof Package) {
                 Object[] objArr13 = new Object[3];
                 objArr13[0] = "The variable ";
@@ -183,12 +183,12 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr14[1] = runtime.getDisplayRepresentation(Screen1.Lit3536);
                 Object[] objArr15 = objArr14;
                 objArr15[2] = " is not bound in the current context";
-                key15 = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
+                lookupDict = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
             } else {
-                key15 = this.$value;
+                lookupDict = this.$value;
             }
-            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7167, "dictionary lookup"), "|"), Screen1.Lit7168, "split");
-            Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1417, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, lookupDict, "?|?|?"), Screen1.Lit7167, "dictionary lookup"), "|"), Screen1.Lit7168, "split");
+            Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1417, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (text instanceof Package) {
                 Object[] objArr16 = new Object[3];
                 objArr16[0] = "The variable ";
@@ -198,7 +198,7 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr18[2] = " is not bound in the current context";
                 text = runtime.signalRuntimeError(strings.stringAppend(objArr18), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, text), Screen1.Lit7169, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList, text), Screen1.Lit7169, "add items to list");
         }
         return Values.empty;
     }
@@ -256,7 +256,7 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr12[2] = " is not bound in the current context";
                 key13 = runtime.signalRuntimeError(strings.stringAppend(objArr12), "Unbound Variable");
             }
-            Object key15;
+            Object lookupDict;
             if (this.$value instanceof Package) {
                 Object[] objArr13 = new Object[3];
                 objArr13[0] = "The variable ";
@@ -264,14 +264,14 @@ public class Screen1$frame67 extends ModuleBody {
                 objArr14[1] = runtime.getDisplayRepresentation(Screen1.Lit3536);
                 Object[] objArr15 = objArr14;
                 objArr15[2] = " is not bound in the current context";
-                key15 = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
+                lookupDict = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
             } else {
-                key15 = this.$value;
+                lookupDict = this.$value;
             }
             // A missing key gives a three-field default, so the item selections below find three
             // elements even on the fallback path. A stored value with fewer "|" parts makes item
             // selection signal a runtime error.
-            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, key15, "?|?|?"), Screen1.Lit7175, "dictionary lookup"), "|"), Screen1.Lit7176, "split");
+            Object text = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key13, lookupDict, "?|?|?"), Screen1.Lit7175, "dictionary lookup"), "|"), Screen1.Lit7176, "split");
             Object text2;
             if (text instanceof Package) {
                 Object[] objArr16 = new Object[3];
@@ -286,7 +286,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // The item index comes from Lit128. The next selections use Lit95 and Lit114, and
             // their order must match the parameter order of the component method.
-            Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text2, Screen1.Lit128), Screen1.Lit7177, "select list item");
+            Object itemAtLit128 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text2, Screen1.Lit128), Screen1.Lit7177, "select list item");
             Object text3;
             if (text instanceof Package) {
                 Object[] objArr19 = new Object[3];
@@ -299,7 +299,7 @@ public class Screen1$frame67 extends ModuleBody {
             } else {
                 text3 = text;
             }
-            Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text3, Screen1.Lit95), Screen1.Lit7178, "select list item");
+            Object itemAtLit95 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text3, Screen1.Lit95), Screen1.Lit7178, "select list item");
             if (text instanceof Package) {
                 Object[] objArr22 = new Object[3];
                 objArr22[0] = "The variable ";
@@ -311,8 +311,7 @@ public class Screen1$frame67 extends ModuleBody {
             }
             // The third argument is quoted, so the value x is passed as "x" with the quote
             // characters included in the string.
-            Object callComponentMethod = runtime.callComponentMethod(Screen1.Lit3190, Screen1.Lit1174, LList.list3(callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text, Screen1.Lit114), Screen1.Lit7179, "select list item"), "\""), Screen1.Lit7180, "join")), Screen1.Lit7181);
-            return callComponentMethod;
+            return runtime.callComponentMethod(Screen1.Lit3190, Screen1.Lit1174, LList.list3(itemAtLit128, itemAtLit95, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(text, Screen1.Lit114), Screen1.Lit7179, "select list item"), "\""), Screen1.Lit7180, "join")), Screen1.Lit7181);
         }
         // A key that is not in the dictionary skips the component call entirely.
         return Values.empty;
