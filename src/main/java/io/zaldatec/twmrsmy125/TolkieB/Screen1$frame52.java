@@ -31,7 +31,7 @@ public class Screen1$frame52 extends ModuleBody {
     screen1$frame52$1frame53.outer = this;
     // When the global name is not bound, the lookup falls back to the null value, and applying
     // that fails at the call.
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1131, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object dataListProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1131, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obj2 = item;
     if (item instanceof Package) {
       Object[] objArr = new Object[3];
@@ -40,7 +40,7 @@ public class Screen1$frame52 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    screen1$frame52$1frame53.$Data_list = Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2);
+    screen1$frame52$1frame53.$Data_list = Scheme.applyToArgs.apply2(dataListProcedure, obj2);
     Object[] objArr4 = new Object[2];
     objArr4[0] = screen1$frame52$1frame53.isListProc;
     objArr4[1] = screen1$frame52$1frame53.lengthGreaterThanLit124Proc;
