@@ -94,22 +94,22 @@ public class Screen1$frame56 extends ModuleBody {
 
   Object lambda1046()
   {
-    Object obj = this.$להעביר_קדימה_או_אחורה$Qu;
+    Object forwardOrBackward = this.$להעביר_קדימה_או_אחורה$Qu;
     // An unbound local variable raises a runtime error
-    if ((obj instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5312), " is not bound in the current context" }), "Unbound Variable");
+    if ((forwardOrBackward instanceof Package)) {
+      forwardOrBackward = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5312), " is not bound in the current context" }), "Unbound Variable");
     }
-    return obj;
+    return forwardOrBackward;
   }
 
   Object lambda1048()
   {
     // Same unbound check as lambda1046, reading the same field.
-    Object obj = this.$להעביר_קדימה_או_אחורה$Qu;
-    if ((obj instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5312), " is not bound in the current context" }), "Unbound Variable");
+    Object forwardOrBackward = this.$להעביר_קדימה_או_אחורה$Qu;
+    if ((forwardOrBackward instanceof Package)) {
+      forwardOrBackward = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5312), " is not bound in the current context" }), "Unbound Variable");
     }
-    return obj;
+    return forwardOrBackward;
   }
 
   static Object lambda1062()
@@ -120,11 +120,11 @@ public class Screen1$frame56 extends ModuleBody {
 
   Object lambda1057()
   {
-    Object obj = this.$להעביר_קדימה_או_אחורה$Qu;
-    if ((obj instanceof Package)) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5312), " is not bound in the current context" }), "Unbound Variable");
+    Object forwardOrBackward = this.$להעביר_קדימה_או_אחורה$Qu;
+    if ((forwardOrBackward instanceof Package)) {
+      forwardOrBackward = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5312), " is not bound in the current context" }), "Unbound Variable");
     }
-    return obj;
+    return forwardOrBackward;
   }
 
   Object lambda1058()
@@ -141,11 +141,11 @@ public class Screen1$frame56 extends ModuleBody {
    */
   Object lambda1059()
   {
-    Object localObject = this.$מספר_ההתקדמות_אחרי_ההתקדמות;
-    if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5366), " is not bound in the current context" }), "Unbound Variable");
+    Object progress = this.$מספר_ההתקדמות_אחרי_ההתקדמות;
+    if ((progress instanceof Package)) {
+      progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5366), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit95), Screen1.Lit5370, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Screen1.Lit95), Screen1.Lit5370, ">=");
   }
 
   /**
@@ -154,15 +154,15 @@ public class Screen1$frame56 extends ModuleBody {
    */
   Object lambda1060()
   {
-    Object localObject1 = this.$מספר_ההתקדמות_אחרי_ההתקדמות;
-    if ((localObject1 instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5366), " is not bound in the current context" }), "Unbound Variable");
+    Object progress = this.$מספר_ההתקדמות_אחרי_ההתקדמות;
+    if ((progress instanceof Package)) {
+      progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5366), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object localObject2 = this.$מקסימום_התקדמות;
-    if ((localObject2 instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5367), " is not bound in the current context" }), "Unbound Variable");
+    Object max = this.$מקסימום_התקדמות;
+    if ((max instanceof Package)) {
+      max = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5367), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject1, localObject2), Screen1.Lit5371, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(progress, max), Screen1.Lit5371, "<=");
   }
 
   Object lambda1061()
@@ -179,12 +179,12 @@ public class Screen1$frame56 extends ModuleBody {
    */
   Object lambda1063()
   {
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2 = this.$מקסימום_התקדמות;
-    if ((localObject2 instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5367), " is not bound in the current context" }), "Unbound Variable");
+    Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5319, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object max = this.$מקסימום_התקדמות;
+    if ((max instanceof Package)) {
+      max = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit5367), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject1, localObject2), Screen1.Lit5373, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(current, max), Screen1.Lit5373, "<=");
   }
 
   static Object lambda1064()
