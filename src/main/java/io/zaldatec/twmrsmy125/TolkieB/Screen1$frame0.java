@@ -53,11 +53,7 @@ public class Screen1$frame0 extends ModuleBody
    * true.
    */
   static Object andDelayed() throws Throwable {
-    Object[] array;
-    (array = new Object[2])[0] = Screen1.lambda$Fn9;
-    final Object[] array2;
-    (array2 = array)[1] = Screen1.lambda$Fn10;
-    return runtime.processAndDelayed$V(array2);
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn9, Screen1.lambda$Fn10 });
   }
   
   /**
@@ -65,32 +61,20 @@ public class Screen1$frame0 extends ModuleBody
    * the first branch yields true.
    */
   Object orDelayed() throws Throwable {
-    Object[] array;
-    (array = new Object[2])[0] = Screen1.lambda$Fn13;
-    final Object[] array2;
-    (array2 = array)[1] = this.textEmptyMethod;
-    return runtime.processOrDelayed$V(array2);
+    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn13, this.textEmptyMethod });
   }
   
   Object textEmptyNot() {
-    final ModuleMethod not = runtime.yail$Mnnot;
-    final ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-    Object unbound = null;
+    Object savedValue = null;
     // An unbound variable raises a runtime error before "is text empty?" ever sees the value.
     if (this.saved instanceof Package) {
-      Object[] array;
-      (array = new Object[3])[0] = "The variable ";
-      final Object[] array2;
-      (array2 = array)[1] = runtime.getDisplayRepresentation(Screen1.Lit51);
-      final Object[] array3;
-      (array3 = array2)[2] = " is not bound in the current context";
-      unbound = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      savedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      unbound = this.saved;
+      savedValue = this.saved;
     }
     // Yields true only when the captured value is non-empty text.
-    return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(unbound), Screen1.Lit52, "is text empty?")), Screen1.Lit53, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(savedValue), Screen1.Lit52, "is text empty?")), Screen1.Lit53, "not");
   }
   
   public Screen1$frame0() {

@@ -32,11 +32,7 @@ public class Screen1$frame1 extends ModuleBody
    * processAndDelayed evaluates the second lambda only after the first yields true.
    */
   static Object andDelayed() throws Throwable {
-    Object[] array;
-    (array = new Object[2])[0] = Screen1.lambda$Fn20;
-    final Object[] array2;
-    (array2 = array)[1] = Screen1.lambda$Fn21;
-    return runtime.processAndDelayed$V(array2);
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn20, Screen1.lambda$Fn21 });
   }
   
   static Object notComponentMethod() {
@@ -64,32 +60,20 @@ public class Screen1$frame1 extends ModuleBody
    * decide the "or".
    */
   Object orDelayed() throws Throwable {
-    Object[] array;
-    (array = new Object[2])[0] = Screen1.lambda$Fn24;
-    final Object[] array2;
-    (array2 = array)[1] = this.textEmptyCheck;
-    return runtime.processOrDelayed$V(array2);
+    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn24, this.textEmptyCheck });
   }
   
   Object textEmptyNot() {
-    final ModuleMethod not = runtime.yail$Mnnot;
-    final ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-    Object unbound = null;
+    Object savedValue = null;
     // Unbound check comes first so the error names the variable rather than failing inside the
     // text primitive.
     if (this.saved instanceof Package) {
-      Object[] array;
-      (array = new Object[3])[0] = "The variable ";
-      final Object[] array2;
-      (array2 = array)[1] = runtime.getDisplayRepresentation(Screen1.Lit51);
-      final Object[] array3;
-      (array3 = array2)[2] = " is not bound in the current context";
-      unbound = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      savedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit51), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      unbound = this.saved;
+      savedValue = this.saved;
     }
-    return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(unbound), Screen1.Lit76, "is text empty?")), Screen1.Lit77, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(savedValue), Screen1.Lit76, "is text empty?")), Screen1.Lit77, "not");
   }
   
   public Screen1$frame1() {

@@ -22,25 +22,17 @@ public class Screen1$frame12 extends ModuleBody
   }
   
   Object trimTextEmpty() {
-    final ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-    final ModuleMethod string$Mntrim = runtime.string$Mntrim;
-    Object unbound = null;
+    Object itemName = null;
     // A Package value means the name was never bound, so a runtime error is raised before
     // trimming.
     if (this.$שם_פריט instanceof Package) {
-      Object[] array;
-      (array = new Object[3])[0] = "The variable ";
-      final Object[] array2;
-      (array2 = array)[1] = runtime.getDisplayRepresentation(Screen1.Lit979);
-      final Object[] array3;
-      (array3 = array2)[2] = " is not bound in the current context";
-      unbound = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      itemName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit979), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      unbound = this.$שם_פריט;
+      itemName = this.$שם_פריט;
     }
     // Trims first, so text of only spaces also counts as empty; for example "  " gives true.
-    return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(string$Mntrim, LList.list1(unbound), Screen1.Lit980, "trim")), Screen1.Lit981, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(itemName), Screen1.Lit980, "trim")), Screen1.Lit981, "is text empty?");
   }
   
   public Screen1$frame12() {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,61 +27,39 @@ public class Screen1$frame14 extends ModuleBody
    * component method is called.
    */
   public static Object lambda184proc(final Object itemId) {
-    final SimpleSymbol lit677 = Screen1.Lit677;
-    final SimpleSymbol lit1022 = Screen1.Lit1022;
-    Object unbound = itemId;
+    Object id = itemId;
     if (itemId instanceof Package) {
-      Object[] array;
-      (array = new Object[3])[0] = "The variable ";
-      final Object[] array2;
-      (array2 = array)[1] = runtime.getDisplayRepresentation(Screen1.Lit1023);
-      final Object[] array3;
-      (array3 = array2)[2] = " is not bound in the current context";
-      unbound = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1023), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(lit677, lit1022, LList.list1(unbound), Screen1.Lit1024);
+    return runtime.callComponentMethod(Screen1.Lit677, Screen1.Lit1022, LList.list1(id), Screen1.Lit1024);
   }
   
   /**
    * True when the ID differs from Lit95; an unbound ID raises an error first.
    */
   Object notEqualsIdFirst() {
-    final ModuleMethod not$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-    Object unbound = null;
+    Object id = null;
     if (this.$ID instanceof Package) {
-      Object[] array;
-      (array = new Object[3])[0] = "The variable ";
-      final Object[] array2;
-      (array2 = array)[1] = runtime.getDisplayRepresentation(Screen1.Lit680);
-      final Object[] array3;
-      (array3 = array2)[2] = " is not bound in the current context";
-      unbound = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      unbound = this.$ID;
+      id = this.$ID;
     }
-    return runtime.callYailPrimitive(not$Mnequal$Qu, LList.list2(unbound, Screen1.Lit95), Screen1.Lit1018, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(id, Screen1.Lit95), Screen1.Lit1018, "not =");
   }
   
   /**
    * Same as notEqualsIdFirst but compares against Lit114.
    */
   Object notEqualsIdSecond() {
-    final ModuleMethod not$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-    Object unbound = null;
+    Object id = null;
     if (this.$ID instanceof Package) {
-      Object[] array;
-      (array = new Object[3])[0] = "The variable ";
-      final Object[] array2;
-      (array2 = array)[1] = runtime.getDisplayRepresentation(Screen1.Lit680);
-      final Object[] array3;
-      (array3 = array2)[2] = " is not bound in the current context";
-      unbound = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      unbound = this.$ID;
+      id = this.$ID;
     }
-    return runtime.callYailPrimitive(not$Mnequal$Qu, LList.list2(unbound, Screen1.Lit114), Screen1.Lit1019, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(id, Screen1.Lit114), Screen1.Lit1019, "not =");
   }
   
   public Screen1$frame14() {
