@@ -1050,13 +1050,13 @@ public class Screen1$frame extends ModuleBody {
             case 874:
                 return Screen1.lambda705();
             case 875:
-                return Screen1$frame30.checkNullValueA();
+                return Screen1$frame30.equalsLit147();
             case 876:
-                return Screen1$frame30.checkNullValueB();
+                return Screen1$frame30.equalsLit128();
             case 878:
-                return Screen1$frame33.checkNullValueA();
+                return Screen1$frame33.equalsLit147();
             case 879:
-                return Screen1$frame33.checkNullValueB();
+                return Screen1$frame33.equalsLit128();
             case 881:
                 return Screen1.lambda711();
             case 882:

@@ -22,29 +22,19 @@ public class Screen1$frame33 extends ModuleBody {
      * Compares the global looked up by Lit127 with Lit147, using the null value if that global is
      * unbound.
      */
-    static Object checkNullValueA() {
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(
-                Screen1.Lit127,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = Screen1.Lit147;
-        Object result = runtime.callYailPrimitive(
+    static Object equalsLit147() {
+        return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(arg0, arg1),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit147),
                 Screen1.Lit3539,
                 "=");
-        return result;
     }
-    static Object checkNullValueB() {
-        Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(
-                Screen1.Lit127,
-                runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object arg1 = Screen1.Lit128;
-        Object result = runtime.callYailPrimitive(
+    static Object equalsLit128() {
+        return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(arg0, arg1),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit128),
                 Screen1.Lit3540,
                 "=");
-        return result;
     }
     /**
      * item must be a list; the element at Lit95 is the key and the element at Lit114 is a CSV row
