@@ -51,7 +51,7 @@ public class Screen1$frame2 extends ModuleBody {
      * Returns the value as is, so any non-Package value, including false, passes through
      * unchanged.
      */
-    Object getFaceOrNull() {
+    Object expressionValue() {
         return this.$לשנות_את_הבעת_הפנים$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context"}), "Unbound Variable") : this.$לשנות_את_הבעת_הפנים$Qu;
     }
 
@@ -72,9 +72,9 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Same body as getFaceOrNull, but reached through selector 8 instead of 7.
+     * Same body as expressionValue, but reached through selector 8 instead of 7.
      */
-    Object getFaceOrNull2() {
+    Object expressionValueAgain() {
         return this.$לשנות_את_הבעת_הפנים$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context"}), "Unbound Variable") : this.$לשנות_את_הבעת_הפנים$Qu;
     }
 
@@ -87,7 +87,7 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     // True when the media flag is false; otherwise compares the global value with Lit128.
-    Object isNotMediaNull() {
+    Object mediaFalseOrNotEqualLit128() {
         Object obj = this.$תמונה_או_סרטון$Qu;
         Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit133), " is not bound in the current context"}), "Unbound Variable") : obj;
         // Acts as an "or": a false media flag returns true without reading the global, so the
@@ -107,13 +107,13 @@ public class Screen1$frame2 extends ModuleBody {
             case 6:
                 return containsMp4();
             case 7:
-                return getFaceOrNull();
+                return expressionValue();
             case 8:
-                return getFaceOrNull2();
+                return expressionValueAgain();
             case 9:
                 return isNotFalse();
             case 10:
-                return isNotMediaNull();
+                return mediaFalseOrNotEqualLit128();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -31,7 +31,7 @@ public class Screen1$frame20 extends ModuleBody
    * parameters.
    */
   final ModuleMethod componentMethodCallMethod = new ModuleMethod(this, 52, null, 0);
-  final ModuleMethod idContainsTimeMethod = new ModuleMethod(this, 55, null, 0);
+  final ModuleMethod idTimeContainsLit230Method = new ModuleMethod(this, 55, null, 0);
   final ModuleMethod idEqualsLit114Method = new ModuleMethod(this, 54, null, 0);
   final ModuleMethod idEqualsLit95Method = new ModuleMethod(this, 53, null, 0);
   final ModuleMethod messageNotEmptyMethod = new ModuleMethod(this, 56, null, 0);
@@ -60,7 +60,7 @@ public class Screen1$frame20 extends ModuleBody
    * Applies the global procedure found under Lit1269 to ID and "Time", then tests whether that
    * result contains the global under Lit230.
    */
-  Object idContainsTime()
+  Object idTimeContainsLit230()
     throws Throwable
   {
     ModuleMethod localModuleMethod = runtime.string$Mncontains;
@@ -174,7 +174,7 @@ public class Screen1$frame20 extends ModuleBody
       localObject = idEqualsLit114();
       break;
     case 55: 
-      localObject = idContainsTime();
+      localObject = idTimeContainsLit230();
       break;
     case 56: 
       localObject = messageNotEmpty();

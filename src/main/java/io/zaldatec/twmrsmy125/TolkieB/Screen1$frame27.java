@@ -27,7 +27,7 @@ public class Screen1$frame27 extends ModuleBody
    * ModuleBody.
    */
   final ModuleMethod componentMethodCallMethod = new ModuleMethod(this, 68, null, 0);
-  final ModuleMethod idContainsTimeMethod = new ModuleMethod(this, 71, null, 0);
+  final ModuleMethod idTimeContainsLit230Method = new ModuleMethod(this, 71, null, 0);
   final ModuleMethod isSenderCheckMethod = new ModuleMethod(this, 69, null, 0);
   final ModuleMethod messageNotEmptyMethod = new ModuleMethod(this, 70, null, 0);
   final ModuleMethod notAlreadyHandledValueMethod = new ModuleMethod(this, 67, null, 0);
@@ -49,7 +49,7 @@ public class Screen1$frame27 extends ModuleBody
     return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, LList.list1(localObject), Screen1.Lit1896);
   }
   
-  Object idContainsTime()
+  Object idTimeContainsLit230()
     throws Throwable
   {
     ModuleMethod localModuleMethod = runtime.string$Mncontains;
@@ -146,7 +146,7 @@ public class Screen1$frame27 extends ModuleBody
       break;
     // Case 71 is last, so it needs no break.
     case 71: 
-      localObject = idContainsTime();
+      localObject = idTimeContainsLit230();
     }
     return localObject;
   }

@@ -26,7 +26,7 @@ public class Screen1$frame3 extends ModuleBody
   final ModuleMethod expressionValueAgainMethod = new ModuleMethod(this, 14, null, 0);
   final ModuleMethod expressionValueMethod = new ModuleMethod(this, 13, null, 0);
   final ModuleMethod notEqualFalseMethod = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod notEqualLit128Method = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod mediaFalseOrNotEqualLit128Method = new ModuleMethod(this, 16, null, 0);
   
   /**
    * Static because it reads only the Lit113 global and needs no captured field.
@@ -152,7 +152,7 @@ public class Screen1$frame3 extends ModuleBody
    * Behaves as "value is false, or the Lit127 global differs from Lit128". For example, false
    * yields true without reading the global.
    */
-  Object notEqualLit128()
+  Object mediaFalseOrNotEqualLit128()
   {
     // A false value short-circuits to true; otherwise the global is compared against Lit128
     Object localObject1;
@@ -208,7 +208,7 @@ public class Screen1$frame3 extends ModuleBody
       localObject = notEqualFalse();
       break;
     case 16: 
-      localObject = notEqualLit128();
+      localObject = mediaFalseOrNotEqualLit128();
     }
     return localObject;
   }

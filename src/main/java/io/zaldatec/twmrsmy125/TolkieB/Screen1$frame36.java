@@ -24,12 +24,12 @@ public class Screen1$frame36 extends ModuleBody {
      * Selectors 80 to 85 must match the cases in both match0 and apply0; a missing case falls to
      * the superclass.
      */
-    final ModuleMethod method766 = new ModuleMethod(this, 80, null, 0);
-    final ModuleMethod method767 = new ModuleMethod(this, 81, null, 0);
-    final ModuleMethod method768 = new ModuleMethod(this, 82, null, 0);
-    final ModuleMethod method769 = new ModuleMethod(this, 83, null, 0);
-    final ModuleMethod method770 = new ModuleMethod(this, 84, null, 0);
-    final ModuleMethod method771 = new ModuleMethod(this, 85, null, 0);
+    final ModuleMethod getNotAlreadyHandledMethod = new ModuleMethod(this, 80, null, 0);
+    final ModuleMethod componentCallMethod = new ModuleMethod(this, 81, null, 0);
+    final ModuleMethod idEqualsFirstMethod = new ModuleMethod(this, 82, null, 0);
+    final ModuleMethod idEqualsSecondMethod = new ModuleMethod(this, 83, null, 0);
+    final ModuleMethod notComponentTypeCallMethod = new ModuleMethod(this, 84, null, 0);
+    final ModuleMethod notSenderMatchMethod = new ModuleMethod(this, 85, null, 0);
     /**
      * A Package value means the variable is unbound and raises "Unbound Variable" instead of
      * returning.
@@ -104,7 +104,7 @@ public class Screen1$frame36 extends ModuleBody {
     /**
      * Negates the result of a component-type method call made on component with no arguments.
      */
-    Object isNotComponentType() throws Throwable {
+    Object notComponentTypeCall() throws Throwable {
         ModuleMethod method = runtime.yail$Mnnot;
         Object arg0 = component instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
@@ -196,7 +196,7 @@ public class Screen1$frame36 extends ModuleBody {
             case 83:
                 return idEqualsSecond();
             case 84:
-                return isNotComponentType();
+                return notComponentTypeCall();
             case 85:
                 return notSenderMatch();
             default:
