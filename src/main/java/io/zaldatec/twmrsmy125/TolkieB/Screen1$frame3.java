@@ -33,10 +33,7 @@ public class Screen1$frame3 extends ModuleBody
    */
   static Object equalsLit114()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2 = LList.list2(localObject1, Screen1.Lit114);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit185, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit114), Screen1.Lit185, "=");
   }
   
   /**
@@ -45,16 +42,13 @@ public class Screen1$frame3 extends ModuleBody
    */
   Object containsMp4Check()
   {
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
-    Object localObject1;
+    Object imagePathOrFalse;
     if ((this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context" }), "Unbound Variable");
+      imagePathOrFalse = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false;
+      imagePathOrFalse = this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false;
     }
-    String str = "~mp4~";
-    Object localObject2 = LList.list2(localObject1, str);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit181, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(imagePathOrFalse, "~mp4~"), Screen1.Lit181, "contains");
   }
   
   /**
@@ -62,16 +56,13 @@ public class Screen1$frame3 extends ModuleBody
    */
   Object containsPngCheck()
   {
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
-    Object localObject1;
+    Object imagePathOrFalse;
     if ((this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context" }), "Unbound Variable");
+      imagePathOrFalse = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false;
+      imagePathOrFalse = this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false;
     }
-    String str = "~png~";
-    Object localObject2 = LList.list2(localObject1, str);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit180, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(imagePathOrFalse, "~png~"), Screen1.Lit180, "contains");
   }
   
   /**
@@ -106,10 +97,7 @@ public class Screen1$frame3 extends ModuleBody
    */
   static Object equalsLit145()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2 = LList.list2(localObject1, Screen1.Lit145);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit194, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit145), Screen1.Lit194, "=");
   }
   
   /**
@@ -118,18 +106,12 @@ public class Screen1$frame3 extends ModuleBody
    */
   static Object equalsLit147ForLit195()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2 = LList.list2(localObject1, Screen1.Lit147);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit195, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit147), Screen1.Lit195, "=");
   }
   
   static Object equalsLit147ForLit196()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2 = LList.list2(localObject1, Screen1.Lit147);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit196, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit147), Screen1.Lit196, "=");
   }
   
   /**
@@ -137,15 +119,13 @@ public class Screen1$frame3 extends ModuleBody
    */
   Object notEqualFalse()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-    Object localObject1;
+    Object imagePathOrFalse;
     if ((this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context" }), "Unbound Variable");
+      imagePathOrFalse = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false;
+      imagePathOrFalse = this.$לשלוח_תמונה$Qu_אם_כן_הזן_את_נתיב_התמונה_אם_לא_הזן_false;
     }
-    Object localObject2 = LList.list2(localObject1, Boolean.FALSE);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit197, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(imagePathOrFalse, Boolean.FALSE), Screen1.Lit197, "=");
   }
   
   /**
