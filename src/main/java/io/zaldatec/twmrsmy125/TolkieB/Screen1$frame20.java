@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -43,17 +41,15 @@ public class Screen1$frame20 extends ModuleBody
    */
   Object componentMethodCall()
   {
-    SimpleSymbol localSimpleSymbol1 = Screen1.Lit677;
-    SimpleSymbol localSimpleSymbol2 = Screen1.Lit1259;
-    Object localObject;
+    Object component;
     if ((this.$component instanceof Package)) {
       // The error result stands in as the argument, so the call below still runs if
       // signalRuntimeError returns.
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context" }), "Unbound Variable");
+      component = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$component;
+      component = this.$component;
     }
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, LList.list1(localObject), Screen1.Lit1261);
+    return runtime.callComponentMethod(Screen1.Lit677, Screen1.Lit1259, LList.list1(component), Screen1.Lit1261);
   }
   
   /**
@@ -63,22 +59,18 @@ public class Screen1$frame20 extends ModuleBody
   Object idTimeContainsLit230()
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
-    Procedure localProcedure = Scheme.applyToArgs;
     // Falls back to the runtime null value when the global is not defined, so applyToArgs receives
     // that value rather than failing on lookup.
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2;
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object id;
     if ((this.$ID instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject2 = this.$ID;
+      id = this.$ID;
     }
     // Argument order is procedure, then ID, then the literal "Time"; swapping them changes which
     // value is looked up.
-    Object localObject3 = localProcedure.apply3(localObject1, localObject2, "Time");
-    Object localObject4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject3, localObject4), Screen1.Lit1270, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(Scheme.applyToArgs.apply3(procedure, id, "Time"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1270, "contains");
   }
   
   /**
@@ -87,15 +79,13 @@ public class Screen1$frame20 extends ModuleBody
    */
   Object idEqualsLit114()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1;
+    Object id;
     if ((this.$ID instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$ID;
+      id = this.$ID;
     }
-    Object localObject2 = LList.list2(localObject1, Screen1.Lit114);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit1264, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Screen1.Lit114), Screen1.Lit1264, "=");
   }
   
   /**
@@ -104,15 +94,13 @@ public class Screen1$frame20 extends ModuleBody
    */
   Object idEqualsLit95()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1;
+    Object id;
     if ((this.$ID instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$ID;
+      id = this.$ID;
     }
-    Object localObject2 = LList.list2(localObject1, Screen1.Lit95);
-    return runtime.callYailPrimitive(localModuleMethod, localObject2, Screen1.Lit1263, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Screen1.Lit95), Screen1.Lit1263, "=");
   }
   
   /**
@@ -120,17 +108,13 @@ public class Screen1$frame20 extends ModuleBody
    */
   Object messageNotEmpty()
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    Object localObject1;
+    Object message;
     if ((this.$Message instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context" }), "Unbound Variable");
+      message = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$Message;
+      message = this.$Message;
     }
-    Object localObject2 = runtime.callYailPrimitive(localModuleMethod2, LList.list1(localObject1), Screen1.Lit1271, "is text empty?");
-    Object localObject3 = LList.list1(localObject2);
-    return runtime.callYailPrimitive(localModuleMethod1, localObject3, Screen1.Lit1272, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(message), Screen1.Lit1271, "is text empty?")), Screen1.Lit1272, "not");
   }
   
   /**
@@ -138,13 +122,13 @@ public class Screen1$frame20 extends ModuleBody
    */
   Object notAlreadyHandledValue()
   {
-    Object localObject;
+    Object notAlreadyHandled;
     if ((this.$notAlreadyHandled instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1258), " is not bound in the current context" }), "Unbound Variable");
+      notAlreadyHandled = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1258), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$notAlreadyHandled;
+      notAlreadyHandled = this.$notAlreadyHandled;
     }
-    return localObject;
+    return notAlreadyHandled;
   }
   
   /**

@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -38,32 +36,26 @@ public class Screen1$frame27 extends ModuleBody
    */
   Object componentMethodCall()
   {
-    SimpleSymbol localSimpleSymbol1 = Screen1.Lit677;
-    SimpleSymbol localSimpleSymbol2 = Screen1.Lit1259;
-    Object localObject;
+    Object component;
     if ((this.$component instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context" }), "Unbound Variable");
+      component = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$component;
+      component = this.$component;
     }
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, LList.list1(localObject), Screen1.Lit1896);
+    return runtime.callComponentMethod(Screen1.Lit677, Screen1.Lit1259, LList.list1(component), Screen1.Lit1896);
   }
   
   Object idTimeContainsLit230()
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
-    Procedure localProcedure = Scheme.applyToArgs;
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2;
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object id;
     if ((this.$ID instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject2 = this.$ID;
+      id = this.$ID;
     }
-    Object localObject3 = localProcedure.apply3(localObject1, localObject2, "Time");
-    Object localObject4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject3, localObject4), Screen1.Lit1899, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(Scheme.applyToArgs.apply3(procedure, id, "Time"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1899, "contains");
   }
   
   /**
@@ -73,17 +65,16 @@ public class Screen1$frame27 extends ModuleBody
   Object isSenderCheck()
     throws Throwable
   {
-    Procedure localProcedure = Scheme.applyToArgs;
     // A missing global resolves to the runtime null value, so the failure surfaces inside
     // applyToArgs instead.
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2;
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1269, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object id;
     if ((this.$ID instanceof Package)) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
+      id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit680), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject2 = this.$ID;
+      id = this.$ID;
     }
-    return localProcedure.apply3(localObject1, localObject2, "Sender?");
+    return Scheme.applyToArgs.apply3(procedure, id, "Sender?");
   }
   
   /**
@@ -92,17 +83,13 @@ public class Screen1$frame27 extends ModuleBody
    */
   Object messageNotEmpty()
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnempty$Qu;
-    Object localObject1;
+    Object message;
     if ((this.$Message instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context" }), "Unbound Variable");
+      message = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject1 = this.$Message;
+      message = this.$Message;
     }
-    Object localObject2 = runtime.callYailPrimitive(localModuleMethod2, LList.list1(localObject1), Screen1.Lit1897, "is text empty?");
-    Object localObject3 = LList.list1(localObject2);
-    return runtime.callYailPrimitive(localModuleMethod1, localObject3, Screen1.Lit1898, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(message), Screen1.Lit1897, "is text empty?")), Screen1.Lit1898, "not");
   }
   
   /**
@@ -110,13 +97,13 @@ public class Screen1$frame27 extends ModuleBody
    */
   Object notAlreadyHandledValue()
   {
-    Object localObject;
+    Object notAlreadyHandled;
     if ((this.$notAlreadyHandled instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1258), " is not bound in the current context" }), "Unbound Variable");
+      notAlreadyHandled = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1258), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$notAlreadyHandled;
+      notAlreadyHandled = this.$notAlreadyHandled;
     }
-    return localObject;
+    return notAlreadyHandled;
   }
   
   /**
