@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -35,22 +33,20 @@ public class Screen1$frame36 extends ModuleBody {
      * returning.
      */
     Object getNotAlreadyHandled() {
-        Object arg0 = notAlreadyHandled;
-        if (arg0 instanceof Package)
-            arg0 = runtime.signalRuntimeError(
+        Object value = notAlreadyHandled;
+        if (value instanceof Package)
+            value = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[]{"The variable ",
                             runtime.getDisplayRepresentation(Screen1.Lit1258),
                             " is not bound in the current context"}),
                     "Unbound Variable");
-        return arg0;
+        return value;
     }
 
     /**
      * Calls a method of the component passed in, with the component as its only argument.
      */
     Object componentCall() {
-        SimpleSymbol method = Screen1.Lit677;
-        SimpleSymbol method0 = Screen1.Lit1259;
         Object component0 = component;
         if (component0 instanceof Package)
             component0 = runtime.signalRuntimeError(
@@ -58,12 +54,11 @@ public class Screen1$frame36 extends ModuleBody {
                             runtime.getDisplayRepresentation(Screen1.Lit1260),
                             " is not bound in the current context"}),
                     "Unbound Variable");
-        Object result = runtime.callComponentMethod(
-                method,
-                method0,
+        return runtime.callComponentMethod(
+                Screen1.Lit677,
+                Screen1.Lit1259,
                 LList.list1(component0),
                 Screen1.Lit3633);
-        return result;
     }
 
     /**
@@ -71,59 +66,47 @@ public class Screen1$frame36 extends ModuleBody {
      * frame33.
      */
     Object idEqualsFirst() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Object arg0 = ID instanceof Package ? runtime.signalRuntimeError(
+        Object id = ID instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit680),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : ID;
-        Object arg1 = Screen1.Lit95;
-        Object result = runtime.callYailPrimitive(
-                method, LList.list2(arg0, arg1), Screen1.Lit3634, "=");
-        return result;
+        return runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu, LList.list2(id, Screen1.Lit95), Screen1.Lit3634, "=");
     }
 
     /**
      * Tests ID against the Lit114 literal.
      */
     Object idEqualsSecond() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Object arg0 = ID instanceof Package ? runtime.signalRuntimeError(
+        Object id = ID instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit680),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : ID;
-        Object arg1 = Screen1.Lit114;
-        Object result = runtime.callYailPrimitive(
-                method, LList.list2(arg0, arg1), Screen1.Lit3635, "=");
-        return result;
+        return runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu, LList.list2(id, Screen1.Lit114), Screen1.Lit3635, "=");
     }
 
     /**
      * Negates the result of a component-type method call made on component with no arguments.
      */
     Object notComponentTypeCall() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot;
-        Object arg0 = component instanceof Package ? runtime.signalRuntimeError(
+        Object componentValue = component instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit1260),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : component;
-        Object method0 = Screen1.Lit786;
-        Object method1 = Screen1.Lit3636;
-        Object arg1 = LList.Empty;
-        Object arg2 = Screen1.Lit3637;
-        Object result = runtime.callYailPrimitive(
-                method,
+        return runtime.callYailPrimitive(
+                runtime.yail$Mnnot,
                 LList.list1(runtime.
-                        callComponentTypeMethod(arg0, method0, method1, arg1,
-                        arg2)),
+                        callComponentTypeMethod(componentValue, Screen1.Lit786, Screen1.Lit3636, LList.Empty,
+                        Screen1.Lit3637)),
                 Screen1.Lit3638,
                 "not");
-        return result;
     }
 
     /**
@@ -131,9 +114,7 @@ public class Screen1$frame36 extends ModuleBody {
      * negates the result; if the global is unbound, the null value is applied instead.
      */
     Object notSenderMatch() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot;
-        Procedure method0 = Scheme.applyToArgs;
-        Object sender = runtime.lookupGlobalVarInCurrentFormEnvironment(
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(
                 Screen1.Lit1269,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         Object id = ID instanceof Package ? runtime.signalRuntimeError(
@@ -142,13 +123,11 @@ public class Screen1$frame36 extends ModuleBody {
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : ID;
-        Object sender_p = "Sender?";
-        Object result = runtime.callYailPrimitive(
-                method,
-                LList.list1(method0.apply3(sender, id, sender_p)),
+        return runtime.callYailPrimitive(
+                runtime.yail$Mnnot,
+                LList.list1(Scheme.applyToArgs.apply3(procedure, id, "Sender?")),
                 Screen1.Lit3639,
                 "not");
-        return result;
     }
 
     /**
