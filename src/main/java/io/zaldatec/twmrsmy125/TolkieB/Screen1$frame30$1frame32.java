@@ -25,24 +25,23 @@ public class Screen1$frame30$1frame32 extends ModuleBody {
     final ModuleMethod proc709 = new ModuleMethod(this, 76, Screen1.Lit922, 4097);
     public Object lambda710proc(Object item) throws Throwable {
 
-        ModuleMethod method = runtime.string$Mncontains;
         // A Package value marks an unbound variable, so it raises "Unbound Variable" instead of
         // being passed on.
-        Object arg0 = this.parent.parent.theAnswer instanceof Package ? runtime.signalRuntimeError(
+        Object answer = this.parent.parent.theAnswer instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit3530),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : this.parent.parent.theAnswer;
-        Object arg1 = item instanceof Package ? runtime.signalRuntimeError(
+        Object word = item instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit351),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : item;
         Object result = runtime.callYailPrimitive(
-                method,
-                LList.list2(arg0, arg1),
+                runtime.string$Mncontains,
+                LList.list2(answer, word),
                 Screen1.Lit3534,
                 "contains");
         // Only an exact Boolean.FALSE counts as no match; any other result is taken as a match.

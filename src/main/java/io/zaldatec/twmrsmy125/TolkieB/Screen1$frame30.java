@@ -45,30 +45,26 @@ public class Screen1$frame30 extends ModuleBody {
         Screen1$frame30$1frame31 frame31 = new Screen1$frame30$1frame31();
         // frame31 holds the key so that the inner loop body can reach it after the break.
         frame31.parent = this;
-        ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg0 = item instanceof Package ? runtime.signalRuntimeError(
+        Object entryForKey = item instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit351),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : item;
-        Object arg1 = Screen1.Lit95;
         Object key = runtime.callYailPrimitive(
-                method,
-                LList.list2(arg0, arg1),
+                runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(entryForKey, Screen1.Lit95),
                 Screen1.Lit3532,
                 "select list item");
-        ModuleMethod method0 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg00 = item instanceof Package ? runtime.signalRuntimeError(
+        Object entryForValue = item instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit351),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : item;
-        Object arg10 = Screen1.Lit114;
         Object value = runtime.callYailPrimitive(
-                method0,
-                LList.list2(arg00, arg10),
+                runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(entryForValue, Screen1.Lit114),
                 Screen1.Lit3533,
                 "select list item");
         // The key is stored before the loop runs, because the loop body reads it from frame31 when

@@ -21,23 +21,22 @@ public class Screen1$frame33$1frame35 extends ModuleBody {
     final ModuleMethod proc715 = new ModuleMethod(this, 78, Screen1.Lit922, 4097);
     public Object lambda716proc(Object item) throws Throwable {
 
-        ModuleMethod method = runtime.string$Mncontains;
         // A Package value marks an unbound variable and raises "Unbound Variable".
-        Object arg0 = this.parent.parent.theAnswer instanceof Package ? runtime.signalRuntimeError(
+        Object answer = this.parent.parent.theAnswer instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit3530),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : this.parent.parent.theAnswer;
-        Object arg1 = item instanceof Package ? runtime.signalRuntimeError(
+        Object word = item instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit351),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : item;
         Object result = runtime.callYailPrimitive(
-                method,
-                LList.list2(arg0, arg1),
+                runtime.string$Mncontains,
+                LList.list2(answer, word),
                 Screen1.Lit3544,
                 "contains");
         // Only an exact Boolean.FALSE counts as no match.

@@ -44,30 +44,26 @@ public class Screen1$frame33 extends ModuleBody {
 
         Screen1$frame33$1frame34 frame34 = new Screen1$frame33$1frame34();
         frame34.parent = this;
-        ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg0 = item instanceof Package ? runtime.signalRuntimeError(
+        Object entryForKey = item instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit351),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : item;
-        Object arg1 = Screen1.Lit95;
         Object key = runtime.callYailPrimitive(
-                method,
-                LList.list2(arg0, arg1),
+                runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(entryForKey, Screen1.Lit95),
                 Screen1.Lit3542,
                 "select list item");
-        ModuleMethod method0 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object arg00 = item instanceof Package ? runtime.signalRuntimeError(
+        Object entryForValue = item instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit351),
                         " is not bound in the current context"}),
                 "Unbound Variable")
                 : item;
-        Object arg10 = Screen1.Lit114;
         Object value = runtime.callYailPrimitive(
-                method0,
-                LList.list2(arg00, arg10),
+                runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(entryForValue, Screen1.Lit114),
                 Screen1.Lit3543,
                 "select list item");
         // The key is set before the loop, because frame35 reads it through frame34 when a match is
