@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -51,18 +50,13 @@ public class Screen1$frame37 extends ModuleBody {
      * trimmed, so a message of only "?" and spaces counts as empty.
      */
     Object isMessageNotEmpty() throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod trimMethod = runtime.string$Mntrim;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit341, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit341, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Read before the nested calls run, so an unbound Message signals its error before any
         // string primitive is invoked.
         Object messageValue = !(this.$Message instanceof Package) ? this.$Message : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit693), " is not bound in the current context"}), "Unbound Variable");
         // Order matters: replace all, then trim, then test empty, then negate; trimming before
         // removing "?" would leave " " in " ? " and report it as not empty.
-        return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(runtime.callYailPrimitive(trimMethod, LList.list1(runtime.callYailPrimitive(replaceAllMethod, LList.list3(applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, messageValue), "?", ""), Screen1.Lit3692, "replace all")), Screen1.Lit3693, "trim")), Screen1.Lit3694, "is text empty?")), Screen1.Lit3695, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(procedure, messageValue), "?", ""), Screen1.Lit3692, "replace all")), Screen1.Lit3693, "trim")), Screen1.Lit3694, "is text empty?")), Screen1.Lit3695, "not");
     }
 
     /**
