@@ -10543,7 +10543,6 @@ public class Screen1$frame extends ModuleBody {
                 // Returns Values.empty after the call, because this method gives back nothing.
                 // Scheme callers see no values rather than null.
                 case 230: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is turned into a WrongType error. It names the procedure
@@ -10553,10 +10552,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 232: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -10565,7 +10563,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because apply1
                     // must return an Object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 237:
                     // These form helpers return nothing. Values.empty is returned in their place,
