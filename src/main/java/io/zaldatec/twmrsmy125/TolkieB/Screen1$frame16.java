@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,11 +26,7 @@ public class Screen1$frame16 extends ModuleBody {
      * which procedure goes first.
      */
     static Object lambda223() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen1.lambda$Fn223;
-        Object[] objArr2 = objArr;
-        objArr2[1] = Screen1.lambda$Fn224;
-        return runtime.processOrDelayed$V(objArr2);
+        return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn223, Screen1.lambda$Fn224});
     }
 
     /**
@@ -53,7 +48,6 @@ public class Screen1$frame16 extends ModuleBody {
     // Splits the item on "|" and passes its first three parts to the component method.
     public static Object lambda227proc(Object text) {
         Object item = text;
-        ModuleMethod splitMethod = runtime.string$Mnsplit;
         // A Package value marks an unbound variable; it raises the runtime error instead of being
         // split.
         if (item instanceof Package) {
@@ -61,22 +55,17 @@ public class Screen1$frame16 extends ModuleBody {
         }
         // The split result replaces the input, so every later check and lookup sees the list, not
         // the original text.
-        item = runtime.callYailPrimitive(splitMethod, LList.list2(item, "|"), Screen1.Lit1173, "split");
-        SimpleSymbol simpleSymbol = Screen1.Lit1171;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit1174;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        item = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, "|"), Screen1.Lit1173, "split");
         // Selects by the YAIL indexes in Lit128, Lit95 and Lit114; text with too few "|" parts
         // makes a select fail before the component call.
-        Object firstWord = runtime.callYailPrimitive(getItemMethod, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit1175, "select list item");
-        ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object secondWord = runtime.callYailPrimitive(getItemMethod2, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable") : item, Screen1.Lit95), Screen1.Lit1176, "select list item");
-        ModuleMethod getItemMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object firstWord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit1175, "select list item");
+        Object secondWord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable") : item, Screen1.Lit95), Screen1.Lit1176, "select list item");
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"}), "Unbound Variable");
         }
         // The three items are passed in the order selected, with Lit1178 as the call's
         // argument-type list.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(firstWord, secondWord, runtime.callYailPrimitive(getItemMethod3, LList.list2(item, Screen1.Lit114), Screen1.Lit1177, "select list item")), Screen1.Lit1178);
+        return runtime.callComponentMethod(Screen1.Lit1171, Screen1.Lit1174, LList.list3(firstWord, secondWord, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit114), Screen1.Lit1177, "select list item")), Screen1.Lit1178);
     }
 
     /**
