@@ -88,11 +88,11 @@ public class Screen1$frame2 extends ModuleBody {
 
     // True when the media flag is false; otherwise compares the global value with Lit128.
     Object mediaFalseOrNotEqualLit128() {
-        Object obj = this.$תמונה_או_סרטון$Qu;
-        Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit133), " is not bound in the current context"}), "Unbound Variable") : obj;
+        Object media = this.$תמונה_או_סרטון$Qu;
+        Object mediaFlag = media instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit133), " is not bound in the current context"}), "Unbound Variable") : media;
         // Acts as an "or": a false media flag returns true without reading the global, so the
         // global lookup runs only when the flag is not false.
-        if (arg0 == Boolean.FALSE) {
+        if (mediaFlag == Boolean.FALSE) {
             return Boolean.TRUE;
         }
         // An unset global reads as the runtime null value, which differs from Lit128, so the

@@ -71,24 +71,24 @@ public class Screen1$frame3 extends ModuleBody
    */
   Object expressionValue()
   {
-    Object localObject;
+    Object changeExpression;
     if ((this.$לשנות_את_הבעת_הפנים$Qu instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context" }), "Unbound Variable");
+      changeExpression = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$לשנות_את_הבעת_הפנים$Qu;
+      changeExpression = this.$לשנות_את_הבעת_הפנים$Qu;
     }
-    return localObject;
+    return changeExpression;
   }
   
   Object expressionValueAgain()
   {
-    Object localObject;
+    Object changeExpression;
     if ((this.$לשנות_את_הבעת_הפנים$Qu instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context" }), "Unbound Variable");
+      changeExpression = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      localObject = this.$לשנות_את_הבעת_הפנים$Qu;
+      changeExpression = this.$לשנות_את_הבעת_הפנים$Qu;
     }
-    return localObject;
+    return changeExpression;
   }
   
   /**
