@@ -137,9 +137,8 @@ public class Screen1$frame20 extends ModuleBody
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
   {
-    int i = paramModuleMethod.selector;
     Object localObject;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default: 
       localObject = super.apply0(paramModuleMethod);
@@ -172,9 +171,8 @@ public class Screen1$frame20 extends ModuleBody
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
     int j;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default: 
       j = super.match0(paramModuleMethod, paramCallContext);

@@ -165,9 +165,8 @@ public class Screen1$frame3 extends ModuleBody
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
   {
-    int i = paramModuleMethod.selector;
     Object localObject;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default: 
       localObject = super.apply0(paramModuleMethod);
@@ -198,9 +197,8 @@ public class Screen1$frame3 extends ModuleBody
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = paramModuleMethod.selector;
     int j;
-    switch (i)
+    switch (paramModuleMethod.selector)
     {
     default: 
       j = super.match0(paramModuleMethod, paramCallContext);
